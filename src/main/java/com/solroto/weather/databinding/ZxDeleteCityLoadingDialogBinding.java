@@ -1,0 +1,58 @@
+package com.solroto.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.solroto.weather.R;
+
+/**
+ * This binding exposes no child views. Only the root RelativeLayout is reachable, through
+ * getRoot().
+ */
+public final class ZxDeleteCityLoadingDialogBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  private ZxDeleteCityLoadingDialogBinding(@NonNull RelativeLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZxDeleteCityLoadingDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZxDeleteCityLoadingDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.zx_delete_city_loading_dialog, parent, false);
+    // Attaching here rather than through inflate keeps root as the inflated view, which bind
+    // needs.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZxDeleteCityLoadingDialogBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Throws ClassCastException if the view passed in is not a RelativeLayout.
+    return new ZxDeleteCityLoadingDialogBinding((RelativeLayout) rootView);
+  }
+}

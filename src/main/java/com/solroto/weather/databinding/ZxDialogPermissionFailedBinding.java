@@ -1,0 +1,109 @@
+package com.solroto.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.solroto.weather.R;
+import com.solroto.weather.other.common.font.FontTextView;
+
+/**
+ * Permission-failed dialog with a title, content and yes/no Buttons. It has the same shape as
+ * ZxDialogPermissionNeverBinding, but the two inflate different layouts.
+ */
+public final class ZxDialogPermissionFailedBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final TextView dialogContent;
+
+  @NonNull
+  public final FontTextView dialogTitle;
+
+  @NonNull
+  public final Button no;
+
+  @NonNull
+  public final Button yes;
+
+  private ZxDialogPermissionFailedBinding(@NonNull RelativeLayout rootView,
+      @NonNull TextView dialogContent, @NonNull FontTextView dialogTitle, @NonNull Button no,
+      @NonNull Button yes) {
+    this.rootView = rootView;
+    this.dialogContent = dialogContent;
+    this.dialogTitle = dialogTitle;
+    this.no = no;
+    this.yes = yes;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZxDialogPermissionFailedBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZxDialogPermissionFailedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent supplies LayoutParams only. A null parent with attachToParent true throws
+    // NullPointerException at addView.
+    View root = inflater.inflate(R.layout.zx_dialog_permission_failed, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZxDialogPermissionFailedBinding bind(@NonNull View rootView) {
+    int id;
+    // Each lookup sets id first, so a break reports the first missing view and later views are not
+    // checked.
+    missingId: {
+      id = R.id.dialog_content;
+      TextView dialogContent = ViewBindings.findChildViewById(rootView, id);
+      if (dialogContent == null) {
+        break missingId;
+      }
+
+      id = R.id.dialog_title;
+      // The view under dialog_title must be a FontTextView, or this assignment throws
+      // ClassCastException.
+      FontTextView dialogTitle = ViewBindings.findChildViewById(rootView, id);
+      if (dialogTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.no;
+      Button no = ViewBindings.findChildViewById(rootView, id);
+      if (no == null) {
+        break missingId;
+      }
+
+      id = R.id.yes;
+      Button yes = ViewBindings.findChildViewById(rootView, id);
+      if (yes == null) {
+        break missingId;
+      }
+
+      return new ZxDialogPermissionFailedBinding((RelativeLayout) rootView, dialogContent,
+          dialogTitle, no, yes);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

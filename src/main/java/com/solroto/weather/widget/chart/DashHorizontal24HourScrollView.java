@@ -1,0 +1,62 @@
+package com.solroto.weather.widget.chart;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.DashPathEffect;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.util.AttributeSet;
+import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+/**
+ * 预报分割线
+ */
+public class DashHorizontal24HourScrollView extends HorizontalScrollView {
+    private float mDensity;
+    private int width;
+    private final Paint paint;
+    private static int LENGTH = 24;
+
+    public DashHorizontal24HourScrollView(Context paramContext, AttributeSet paramAttributeSet) {
+        super(paramContext, paramAttributeSet);
+        this.mDensity = getResources().getDisplayMetrics().density;
+        this.paint = new Paint();
+        this.paint.reset();
+        this.paint.setAntiAlias(true);
+        this.paint.setStyle(Paint.Style.STROKE);
+        // Stroke is 0.5px plus one density unit, e.g. 3.5px at density 3; dashes run 4px on, 4px
+        // off.
+        this.paint.setStrokeWidth((float) (0.5D + this.mDensity * 1.0F));
+        this.paint.setColor(Color.parseColor("#E0E0E0"));
+        this.paint.setPathEffect(new DashPathEffect(new float[]{4F, 4F}, 0.0F));
+
+    }
+
+    protected void onMeasure(int paramInt1, int paramInt2) {
+        super.onMeasure(paramInt1, paramInt2);
+        // Child 0 must be a RelativeLayout whose first child is a LinearLayout, itself holding the
+        // LinearLayout of columns; any other layout throws ClassCastException.
+        LinearLayout LinearLayout = (LinearLayout) ((RelativeLayout) getChildAt(0)).getChildAt(0);
+         // The divider count follows the number of columns in that inner row.
+         LENGTH = ((LinearLayout) LinearLayout.getChildAt(0)).getChildCount();
+        this.width = LinearLayout.getMeasuredWidth();
+    }
+
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+
+        for (int i = 0; i < LENGTH; i++) {
+            if (i != 0) {
+                Path localPath = new Path();
+                // The integer step is taken first: width 960 with 24 columns gives 960 / 48 = 20,
+                // so lines fall at 40, 80 … 920. Index 0 is skipped, leaving the left edge bare.
+                localPath.moveTo(1.0F * (this.width / (LENGTH * 2)) * (2 * i), 0);
+                localPath.lineTo(1.0F * (this.width / (LENGTH * 2)) * (2 * i), getHeight());
+                canvas.drawPath(localPath, this.paint);
+            }
+        }
+    }
+}
