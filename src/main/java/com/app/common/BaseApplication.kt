@@ -223,12 +223,12 @@ abstract class BaseApplication : Application(), LifecycleListener {
             //统计sdk
             val oaId = StatisticsManager.getOAID()
             // The OAID is passed to ApiManager before the SDKs below start.
-            ApiManager.setOaid(oaId)
+            ApiManager.oaid = oaId
             RealAd.initRiskControl(application)
             StatisticsManager.init()
             PushManager.init()
             ApiManager.setBDID(StatisticsManager.getcuid())
-            ApiManager.setAntiCode(AntiSdkEx.check(application))
+            ApiManager.antiCode = AntiSdkEx.check(application)
             TrackHelper.initTrack(getMainClass(), PrivacyHelper.isProtocolShow())
             RealAd.setSubChannel(ApiManager.getMarketCode())
             ConfigManager.updateAppConfig { config ->

@@ -1,0 +1,3 @@
+package com.solroto.methodchannel
+
+data class MethodCall(val method: String, val arguments: Any?)

@@ -1,0 +1,5 @@
+package com.solroto.methodchannel
+
+sealed class Result {
+    data class Success(val value: Any?) : Result()
+}
