@@ -4,6 +4,7 @@ package com.lxj.xpopup.core;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -19,6 +20,7 @@ public abstract class BasePopupView extends FrameLayout {
         this.gravity = gravity;
         setBackgroundColor(0x80000000);
         setClickable(true);
+        setFocusableInTouchMode(true);
     }
 
     protected abstract int getImplLayoutId();
@@ -46,6 +48,7 @@ public abstract class BasePopupView extends FrameLayout {
         while (!(c instanceof Activity)) c = ((ContextWrapper) c).getBaseContext();
         ((ViewGroup) ((Activity) c).getWindow().getDecorView()).addView(this,
                 new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        requestFocus();
         return this;
     }
 
@@ -55,6 +58,14 @@ public abstract class BasePopupView extends FrameLayout {
 
     public boolean isShow() {
         return getParent() != null;
+    }
+
+    /** Back dismisses the popup. */
+    @Override
+    public boolean onKeyUp(int keyCode, KeyEvent event) {
+        if (keyCode != KeyEvent.KEYCODE_BACK) return super.onKeyUp(keyCode, event);
+        dismiss();
+        return true;
     }
 
     /** A tap outside the popup's content dismisses it. */
