@@ -16,7 +16,7 @@ object HostManager {
      */
     @JvmStatic
     fun apiHostUrl(): String {
-        return HOST_URL_RELEASE
+        return System.getProperty("weather.api.host", HOST_URL_RELEASE)
     }
 
     @JvmStatic

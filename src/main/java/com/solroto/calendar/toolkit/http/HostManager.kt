@@ -12,7 +12,7 @@ object HostManager {
 
     @JvmStatic
     fun apiHostUrl(): String {
-        return HOST_URL_RELEASE
+        return System.getProperty("calendar.api.host", HOST_URL_RELEASE)
     }
 
 }
