@@ -4,9 +4,9 @@ import android.text.TextUtils;
 
 import com.solroto.weather.other.audio.constant.Constants;
 import com.solroto.weather.other.audio.http.Api;
-import com.solroto.weather.other.audio.http.OkHttpWrapper;
+import com.solroto.weather.other.audio.token.http.OkHttpWrapper;
 import com.solroto.weather.other.audio.http.utils.ApiManage;
-import com.solroto.weather.other.audio.http.utils.NetworkUtil;
+import com.solroto.weather.other.audio.token.http.utils.NetworkUtil;
 import com.solroto.weather.utils.LogUtils;
 
 import java.io.IOException;

@@ -1,6 +1,7 @@
 package com.solroto.weather.other.audio.http.utils;
 
 import com.solroto.weather.other.audio.http.Api;
+import com.solroto.weather.other.audio.token.http.utils.AppEnvironment;
 
 public class ApiManage {
     public static String getRequestTokenURL() {
