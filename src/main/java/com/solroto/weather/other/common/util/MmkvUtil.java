@@ -23,24 +23,20 @@ public class MmkvUtil {
         MMKV.defaultMMKV().encode(key, value);
     }
 
-    /** Reads a value of the default value's type (Boolean, Integer or String). */
+    /** Reads a value of the default value's type (Boolean, else String). */
     public static Object get(String key, Object defaultValue) {
         MMKV kv = MMKV.defaultMMKV();
         if (defaultValue instanceof Boolean) {
             return kv.decodeBool(key, (Boolean) defaultValue);
-        } else if (defaultValue instanceof Integer) {
-            return kv.decodeInt(key, (Integer) defaultValue);
         }
         return kv.decodeString(key, defaultValue == null ? null : defaultValue.toString());
     }
 
-    /** Writes a Boolean, Integer or (otherwise) the value's text. */
+    /** Writes a Boolean, or else the value's text. */
     public static void put(String key, Object value) {
         MMKV kv = MMKV.defaultMMKV();
         if (value instanceof Boolean) {
             kv.encode(key, (Boolean) value);
-        } else if (value instanceof Integer) {
-            kv.encode(key, (Integer) value);
         } else {
             kv.encode(key, value == null ? null : value.toString());
         }
