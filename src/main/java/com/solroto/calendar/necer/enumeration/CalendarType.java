@@ -1,0 +1,5 @@
+package com.solroto.calendar.necer.enumeration;
+
+public enum CalendarType {
+    WEEK, MONTH
+}

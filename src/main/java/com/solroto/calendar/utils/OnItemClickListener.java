@@ -1,0 +1,7 @@
+package com.solroto.calendar.utils;
+
+import android.view.View;
+
+public interface OnItemClickListener<T> {
+    void onItemClick(View view, T item, int position);
+}
