@@ -12,6 +12,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -91,7 +92,7 @@ public class ApkDownLoadDialog extends CenterPopupView implements View.OnClickLi
         // paired.
         final IntentFilter intentFilterFirst = new IntentFilter();
         intentFilterFirst.addAction(ACTION_TAG);
-        getContext().registerReceiver(mReceiver, intentFilterFirst);
+        ContextCompat.registerReceiver(getContext(), mReceiver, intentFilterFirst, ContextCompat.RECEIVER_NOT_EXPORTED);
     }
 
     private void initId() {

@@ -92,7 +92,7 @@ public class DownloadNotificationManager {
         // The extra is replaced on every call. With FLAG_UPDATE_CURRENT and request code 0, the
         // single broadcast intent always carries the latest fileInfo on click.
         intent.putExtra("CALENDAR_SDK_CLICK_NOTIFICATION", fileInfo);
-        pendingIntent = PendingIntent.getBroadcast(mContext.get(), 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        pendingIntent = PendingIntent.getBroadcast(mContext.get(), 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         // The builder is created once. Later calls only change progress, text and the click
         // intent, so the first call's title stays until progress reaches 100.
         if (notificationBuilder == null) {
@@ -129,7 +129,7 @@ public class DownloadNotificationManager {
      */
     private NotificationCompat.Builder getNotification_25(int progress, FileInfo fileInfo) {
         intent.putExtra("CALENDAR_SDK_CLICK_NOTIFICATION", fileInfo);
-        pendingIntent = PendingIntent.getBroadcast(mContext.get(), 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        pendingIntent = PendingIntent.getBroadcast(mContext.get(), 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         if (notificationCompatBuilder == null) {
             notificationCompatBuilder = new NotificationCompat.Builder(mContext.get(), id);
             notificationCompatBuilder.setContentTitle("经典万年历下载中...")

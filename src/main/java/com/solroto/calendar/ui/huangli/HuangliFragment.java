@@ -239,7 +239,7 @@ public class HuangliFragment extends BaseFragment implements View.OnClickListene
         changeDateReceiver = new ChangeDateReceiver();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("HUANGLI_DATE_CHANGE");
-        context.registerReceiver(changeDateReceiver , intentFilter);
+        ContextCompat.registerReceiver(context, changeDateReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
     }
 
     @Override
