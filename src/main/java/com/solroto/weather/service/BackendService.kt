@@ -72,7 +72,7 @@ class BackendService : Service() {
       override fun run() {
         LogUtils.d(TAG, "BackendService.TimerTask")
         // Without a current city no request is made.
-        val weatherViewNowParam = CityRepo.getCurrentCity()?.toWeatherViewNowParam() ?: return
+        val weatherViewNowParam = CityRepo.currentCity?.toWeatherViewNowParam() ?: return
         LogUtils.d(TAG, "BackendService.weatherNow.Req: $weatherViewNowParam")
         val weatherNow = WeatherRepo.weatherNow(weatherViewNowParam, true)
           .map { LogUtils.d(TAG, "BackendService.weatherNow.Resp: $it") }

@@ -17,7 +17,7 @@ class PeriodRefreshWorker(context: Context, params: WorkerParameters) : Worker(c
 
         // Without a current city there is nothing to request, so the run is reported as failed and
         // no weather call is made.
-        val nowParam = CityRepo.getCurrentCity()?.toWeatherViewNowParam() ?: return Result.failure()
+        val nowParam = CityRepo.currentCity?.toWeatherViewNowParam() ?: return Result.failure()
 
         LogUtils.d(TAG, "PeriodRefreshWorker.weatherNow.Req: $nowParam")
         // The map step only logs each response; the subscribe callbacks log the emitted value or

@@ -93,24 +93,24 @@ data class SpringCityBean(
         val airNow = weather.air_now
         return SpringCityEntity(
             id = 0,
-            areaCode = code.nonNull(),
+            code = code.nonNull(),
             province = province.nonNull(),
             city = city.nonNull(),
             district = district.nonNull(),
             street = street.nonNull(),
             // Most specific non-null name: street, then district, then city
-            showName = street.nonNull(district.nonNull(city.nonNull())),
-            cityType = level,
-            lon = null,
-            lat = null,
-            provinceCode = null,
+            detailAddress = street.nonNull(district.nonNull(city.nonNull())),
+            level = level,
+            longitude = null,
+            latitude = null,
+            altitude = null,
             isDefault = isDefault,
-            isCurrentLocation = false,
-            tempMin = todayWeather?.low,
-            tempMax = todayWeather?.high,
+            isLocation = false,
+            low = todayWeather?.low,
+            high = todayWeather?.high,
             weatherCode = now?.code?.toIntOrNull(),
-            weatherName = now?.text,
-            aqi = airNow?.aqi?.toDoubleOrNull(),
+            weatherText = now?.text,
+            weatherAqi = airNow?.aqi?.toDoubleOrNull(),
         )
     }
 

@@ -18,7 +18,7 @@ data class SpringWeatherHourlyBean(
         return time?.let {
             // A null time or a parse failure yields null; failures are also printed, not thrown.
             return runCatching {
-                WeatherTimeUtils.format1.parse(it)
+                WeatherTimeUtils.getFormat1().parse(it)
             }.onFailure {
                 it.printStackTrace()
             }.getOrNull()

@@ -55,7 +55,7 @@ class AirQualityDetailHolder(view: View) :
             // pm2.5
             val pm25Value = WeatherHelper.fixAirQualityValue(air.pm25)
             airPm25.setIntValue(pm25Value)
-            airPm25.setIndicatorColor(WeatherHelper.getAirQualityLevelColor(WeatherHelper.getPM25Level(pm25Value)))
+            airPm25.setIndicatorColor(WeatherHelper.getAirQualityLevelColor(WeatherHelper.getPM25Level(pm25Value.toLong())))
             airPm25.delayClick {
                 // The event name is shared by all rows; only button_id tells the pollutants apart,
                 // so each id must stay distinct.
@@ -65,7 +65,7 @@ class AirQualityDetailHolder(view: View) :
             // pm10
             val pm10Value = WeatherHelper.fixAirQualityValue(air.pm10)
             airPm10.setIntValue(pm10Value)
-            airPm10.setIndicatorColor(WeatherHelper.getAirQualityLevelColor(WeatherHelper.getPM10Level(pm10Value)))
+            airPm10.setIndicatorColor(WeatherHelper.getAirQualityLevelColor(WeatherHelper.getPM10Level(pm10Value.toLong())))
             airPm10.delayClick {
                 StatisticsManager.baiduEvent("airquality_aqi_click", "button_id", "pm10")
                 AirQualityDetailDialog.show(mContext, AirQualityDetailDialogType.PM10)
@@ -73,7 +73,7 @@ class AirQualityDetailHolder(view: View) :
             // so2
             val so2Value = WeatherHelper.fixAirQualityValue(air.so2)
             airSo2.setIntValue(so2Value)
-            airSo2.setIndicatorColor(WeatherHelper.getAirQualityLevelColor(WeatherHelper.getSO2Level(so2Value)))
+            airSo2.setIndicatorColor(WeatherHelper.getAirQualityLevelColor(WeatherHelper.getSO2Level(so2Value.toLong())))
             airSo2.delayClick {
                 StatisticsManager.baiduEvent("airquality_aqi_click", "button_id", "so2")
                 AirQualityDetailDialog.show(mContext, AirQualityDetailDialogType.SO2)
@@ -81,7 +81,7 @@ class AirQualityDetailHolder(view: View) :
             // no2
             val no2Value = WeatherHelper.fixAirQualityValue(air.no2)
             airNo2.setIntValue(no2Value)
-            airNo2.setIndicatorColor(WeatherHelper.getAirQualityLevelColor(WeatherHelper.getNO2Level(no2Value)))
+            airNo2.setIndicatorColor(WeatherHelper.getAirQualityLevelColor(WeatherHelper.getNO2Level(no2Value.toLong())))
             airNo2.delayClick {
                 StatisticsManager.baiduEvent("airquality_aqi_click", "button_id", "no2")
                 AirQualityDetailDialog.show(mContext, AirQualityDetailDialogType.NO2)
@@ -89,7 +89,7 @@ class AirQualityDetailHolder(view: View) :
             // co
             val coValue = WeatherHelper.fixAirQualityValue(air.co)
             airCo.setIntValue(coValue)
-            airCo.setIndicatorColor(WeatherHelper.getAirQualityLevelColor(WeatherHelper.getCOLevel(coValue)))
+            airCo.setIndicatorColor(WeatherHelper.getAirQualityLevelColor(WeatherHelper.getCOLevel(coValue.toLong())))
             airCo.delayClick {
                 StatisticsManager.baiduEvent("airquality_aqi_click", "button_id", "co")
                 AirQualityDetailDialog.show(mContext, AirQualityDetailDialogType.CO)
@@ -97,7 +97,7 @@ class AirQualityDetailHolder(view: View) :
             // o3
             val o3Value = WeatherHelper.fixAirQualityValue(air.o3)
             airO3.setIntValue(o3Value)
-            airO3.setIndicatorColor(WeatherHelper.getAirQualityLevelColor(WeatherHelper.getO3Level(o3Value)))
+            airO3.setIndicatorColor(WeatherHelper.getAirQualityLevelColor(WeatherHelper.getO3Level(o3Value.toLong())))
             airO3.delayClick {
                 StatisticsManager.baiduEvent("airquality_aqi_click", "button_id", "o3")
                 AirQualityDetailDialog.show(mContext, AirQualityDetailDialogType.O3)

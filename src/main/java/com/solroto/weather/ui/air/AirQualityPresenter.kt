@@ -11,7 +11,7 @@ class AirQualityPresenter constructor(private val view: AirQualityContract.View,
     private var mCity: SpringCityEntity? = null
 
     fun requestPageData(forceRefresh: Boolean) {
-        subscribeSafe(CityRepo.requireCity()) {
+        CityRepo.requireCity().subscribeSafe {
             // Reloads only when forced or when the current city differs from the last one loaded;
             // mCity starts null, so the first call always loads.
             if (!forceRefresh && mCity == it) {

@@ -177,10 +177,10 @@ object CityRepo {
                                 null
                             )
                         )
-                        (response.data?.hot_city ?: emptyList()).forEach {
+                        (response.data?.hot_city ?: emptyList()).filterNotNull().forEach {
                             val remoteCity = it
                             val area = remoteCity.toAreaEntity()
-                            area.hasAttentioned = localCityList.any {
+                            area.isHasAttentioned = localCityList.any {
                                 it.code == area.areaCode
                             }
                             uiList.add(
@@ -282,7 +282,7 @@ object CityRepo {
                     val remoteCity = it
                     val areaUiData = remoteCity.toAreaInfoResponseEntity()
                     // Only entries with cityType 4 or above are marked as followed.
-                    areaUiData.hasAttentioned = localCityList.any {
+                    areaUiData.isHasAttentioned = localCityList.any {
                         it.code == areaUiData.areaCode
                     } && areaUiData.cityType >= 4
                     areaUiData.parentAreaCode = entity?.areaCode
@@ -297,7 +297,7 @@ object CityRepo {
                     (entity.clone() as AreaInfoResponseEntity).let {
                         if (!TextUtils.isEmpty(it.areaCode)) {
                             it.isLastArea = true
-                            it.hasAttentioned = localCityList.any { city ->
+                            it.isHasAttentioned = localCityList.any { city ->
                                 city.code == it.areaCode
                             }
                             uiList.add(0, it)

@@ -28,10 +28,10 @@ class DailyItemDetailHolder(view: View) : CommItemHolder<Day15DetailBean>(view) 
         binding.tvWeek.text = WeatherTimeUtils.formatDaily(bean.date, "-")
         binding.tvDate.text = WeatherTimeUtils.formatMMdd(bean.date, "-")
         itemView.layoutParams = getCustomLayoutParams(itemView as ViewGroup)
-        binding.itemRainfall.bottomText = "${bean.rainfall}mm"
-        binding.itemWindSpeed.bottomText = "${bean.wind_speed}mph"
-        binding.itemWindScale.bottomText = bean.wind_scale
-        binding.itemHumidity.bottomText = "${bean.humidity}%"
+        binding.itemRainfall.setBottomText("${bean.rainfall}mm")
+        binding.itemWindSpeed.setBottomText("${bean.wind_speed}mph")
+        binding.itemWindScale.setBottomText(bean.wind_scale)
+        binding.itemHumidity.setBottomText("${bean.humidity}%")
 
         itemView.delayClick {
             StatisticsManager.baiduEvent("15day_weather_click")

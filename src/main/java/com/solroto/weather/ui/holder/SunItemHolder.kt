@@ -30,16 +30,16 @@ class SunItemHolder(itemView: View) : CommItemHolder<SunItemBean>(itemView) {
         tvSunrise.text = bean?.formatSunriseTime()
         tvSunset.text = bean?.formatSunsetTime()
 
-        sunWind.topText = "${bean?.wind_scale}级"
-        sunWind.bottomText = "${bean?.wind_direction}风"
-        sunSurfaceTemperature.topText = "${bean?.surfaceTemperatureDesc}°"
-        sunHumidity.topText = "${bean?.humidityDesc}%"
+        sunWind.setTopText("${bean?.wind_scale}级")
+        sunWind.setBottomText("${bean?.wind_direction}风")
+        sunSurfaceTemperature.setTopText("${bean?.surfaceTemperatureDesc}°")
+        sunHumidity.setTopText("${bean?.humidityDesc}%")
         // A null or blank altitudeDesc shows "N/A" instead of a bare "米".
-        sunVisibility.topText = if (bean?.altitudeDesc.isNullOrBlank()) {
+        sunVisibility.setTopText(if (bean?.altitudeDesc.isNullOrBlank()) {
             "N/A"
         } else {
             "${bean?.altitudeDesc}米"
-        }
+        })
 
         // The click handler is set again on every bind.
         itemView.delayClick {

@@ -67,7 +67,7 @@ class ZxHours24ItemHolderV2(view: View) : CommItemHolder<Hour24Bean>(view) {
     override fun bindData(bean: Hour24Bean?, payloads: MutableList<Any>) {
         super.bindData(bean, payloads)
         // A null bean passes a null list to the adapter.
-        mAdapter.setData(bean?.list)
+        mAdapter.data = bean?.list
     }
 
     override fun drawItemShadow(): Boolean = true

@@ -163,12 +163,12 @@ class HomeMainFragmentV2 : AppBaseFragment(), HomeMainContract.View, IHomeMain {
         LogUtils.i("HomeMainFragmentV2.setCityList")
 
         // Uses the first city only when no current city is set; an empty list leaves it unset.
-        if (CityRepo.getCurrentCity() == null && list.isNotEmpty()) {
-            CityRepo.setCurrentCity(list[0])
+        if (CityRepo.currentCity == null && list.isNotEmpty()) {
+            CityRepo.currentCity = list[0]
         }
 
         // Rebuilds every page from the new list, and the indicator is reset to the first dot.
-        vpAdapter.setFragments(list.map { WeatherFragmentV2.newInstance(it, this) })
+        vpAdapter.fragments = list.map { WeatherFragmentV2.newInstance(it, this) }
         updateIndicator(list.size, 0)
     }
 
@@ -236,7 +236,7 @@ class HomeMainFragmentV2 : AppBaseFragment(), HomeMainContract.View, IHomeMain {
             LogHelper.d("__debug_weather_share", "currentFragment is null")
             return
         }
-        val shareEntity = currentFragment.shareEntity
+        val shareEntity = currentFragment.getShareEntity()
         if (shareEntity == null) {
             LogHelper.d("__debug_weather_share", "shareEntity is null")
             return

@@ -9,7 +9,7 @@ import io.reactivex.Observable
 class AddCityContract {
 
     interface Model {
-        fun requestSearchCity(cityName: String): Observable<MutableList<SearchCityResponseEntity>>
+        fun requestSearchCity(cityName: String): Observable<List<SearchCityResponseEntity>>
     }
 
     interface View {

@@ -10,7 +10,7 @@ class AddCityModel : AddCityContract.Model {
     /**
      * Delegates to CityRepo with no caching or filtering.
      */
-    override fun requestSearchCity(cityName: String): Observable<MutableList<SearchCityResponseEntity>> {
+    override fun requestSearchCity(cityName: String): Observable<List<SearchCityResponseEntity>> {
         return CityRepo.requestSearchCity(cityName)
     }
 }

@@ -37,7 +37,7 @@ class AddCityPresenter(private val view: AddCityContract.View, private val model
         LogHelper.d(tag, "requestSearchCity, 搜索城市, cityName = $cityName")
         // The query is passed back with its results, so the view knows which search they belong
         // to.
-        subscribeSafe(model.requestSearchCity(cityName)) {
+        model.requestSearchCity(cityName).subscribeSafe {
             view.setSearchCity(cityName, it)
         }
     }
@@ -130,10 +130,10 @@ class AddCityPresenter(private val view: AddCityContract.View, private val model
         if (city == null) return
         // The city list is reloaded after saving. Only completion matters, and it navigates to
         // main and closes this page.
-        subscribeSafe(CityRepo.requestSaveCity(city)
+        CityRepo.requestSaveCity(city)
                 .flatMap {
                     CityRepo.allLocalCity()
-                }) {
+                }.subscribeSafe {
             LogHelper.d(tag, "requestSaveAttentionCity, 请求插入一个关注城市 完成, 关闭当前页面并跳转首页")
             NavUtil.toMain()
             view.exit()

@@ -1,6 +1,5 @@
 package com.solroto.weather.ui.city.db
 
-import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import java.io.Serializable
@@ -9,7 +8,7 @@ import java.io.Serializable
  * Serializable lets a row be passed as one object. With autoGenerate, inserting a row with id 0
  * makes Room assign a fresh id.
  */
-@Entity(tableName = "spring_city")
+@Entity
 data class SpringCityEntity(
     @PrimaryKey(autoGenerate = true) var id: Int,
     var code: String,
@@ -22,8 +21,8 @@ data class SpringCityEntity(
     var longitude: Double?, //经度
     var latitude: Double?, //纬度
     var altitude: Double?, //海拔高度
-    @ColumnInfo(name = "is_default") var isDefault: Boolean, //是否是默认城市
-    @ColumnInfo(name = "is_location") var isLocation: Boolean, //是否是定位
+    var isDefault: Boolean, //是否是默认城市
+    var isLocation: Boolean, //是否是定位
     var low: String?, //温度低
     var high: String?, //温度高
     var weatherCode: Int?, //天气码

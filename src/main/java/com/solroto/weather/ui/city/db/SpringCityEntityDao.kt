@@ -17,10 +17,10 @@ interface SpringCityEntityDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(cityList: List<SpringCityEntity>)
 
-    @Query("DELETE FROM spring_city where id = :id")
+    @Query("DELETE FROM SpringCityEntity where id = :id")
     fun deleteById(id: Int)
 
-    @Query("DELETE FROM spring_city")
+    @Query("DELETE FROM SpringCityEntity")
     fun deleteAll()
 
     @Update
@@ -30,12 +30,12 @@ interface SpringCityEntityDao {
      * With limit 1, if several rows carry the flag, which one comes back is unspecified. Returns
      * null when none does.
      */
-    @Query("SELECT * FROM spring_city where is_default = 1 limit 1")
+    @Query("SELECT * FROM SpringCityEntity where isDefault = 1 limit 1")
     fun queryDefaultCity(): SpringCityEntity?
 
-    @Query("SELECT * FROM spring_city where is_location = 1 limit 1")
+    @Query("SELECT * FROM SpringCityEntity where isLocation = 1 limit 1")
     fun queryLocationCity(): SpringCityEntity?
 
-    @Query("SELECT * FROM spring_city")
+    @Query("SELECT * FROM SpringCityEntity")
     fun queryAll(): List<SpringCityEntity>
 }

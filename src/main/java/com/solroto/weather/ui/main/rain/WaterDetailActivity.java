@@ -64,11 +64,11 @@ import com.solroto.weather.widget.MyInfoWindowAdapter;
  */
 public class WaterDetailActivity extends BaseWaterActivity implements WaterDetailContract.View, LocationSource, AMapLocationListener {
 
-    @BindView(R.id.map_water_detail)
+    @BindView(R.id.map)
     MapView mapView;
-    @BindView(R.id.minWaterLayout)
+    @BindView(R.id.mwl_view)
     MinWaterLayout minWaterLayout;
-    @BindView(R.id.minWaterSeekView)
+    @BindView(R.id.min_water_seek_view)
     MinWaterSeekView minWaterSeekView;
     @BindView(R.id.rl_play)
     ConstraintLayout rlPlay;

@@ -273,7 +273,7 @@ class WeatherFragmentV2 : AppBaseFragment(), WeatherContract2.View, IWeatherView
         if (!isResumed) {
             return
         }
-        CityRepo.setCurrentCity(mWeatherCity)
+        CityRepo.currentCity = mWeatherCity
         // Posted so that positions are read after the list has been laid out.
         binding.weatherFragmentRecyclerview.post {
             getScrollPositionAndNotifyHomeMain()

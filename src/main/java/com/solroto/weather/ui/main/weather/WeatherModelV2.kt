@@ -203,8 +203,8 @@ class WeatherModelV2 : WeatherContract2.Model {
         // humidity and altitude it also carries.
         sunriseSunSet?.let {
             val item = SunItemBean(
-                it.sunriseTime,
-                it.sunsetTime,
+                it.getSunriseTime(),
+                it.getSunsetTime(),
                 weatherNow?.wind_direction.nonNull(),
                 weatherNow?.wind_scale.nonNull(),
                 weatherNow?.feels_like.nonNull(),

@@ -67,7 +67,7 @@ class WeatherPresenterV2(
             )
             // doFinally runs after both success and error, so the fragment is marked prepared even
             // when the load fails.
-            WeatherRepo.setWeatherFragmentPrepared(true)
+            WeatherRepo.isWeatherFragmentPrepared = true
         }.subscribe({
             view.setPageData(it)
             view.finishRefresh(true)

@@ -57,7 +57,7 @@ object WeatherRepo {
             // Null data becomes the empty bean, so subscribers never receive null.
             if (it.data == null) {
                 LogHelper.d(tag, "weatherNow, 天气接口 返回空数据")
-                return@map SpringWeatherBean.getEmpty()
+                return@map SpringWeatherBean.empty
             }
             it.data
         }
