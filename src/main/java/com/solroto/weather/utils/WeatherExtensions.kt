@@ -23,8 +23,6 @@ fun <T> Observable<T>.subscribeSafe(onNext: ((T) -> Unit)? = null) {
   )
 }
 
-fun <T> subscribeSafe(observable: Observable<T>, onNext: ((T) -> Unit)? = null) = observable.subscribeSafe(onNext)
-
 fun <T> Observable<T>.ioMain(): Observable<T> {
   return subscribeOn(Schedulers.io())
       .observeOn(AndroidSchedulers.mainThread())

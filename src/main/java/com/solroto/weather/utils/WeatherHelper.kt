@@ -156,7 +156,7 @@ object WeatherHelper {
      * 800 gives QINGDU. Negative values match no range and give YANZHONG. LIANG and ZHONG are
      * never returned; the other pollutant getters below follow the same pattern.
      */
-    fun getSO2Level(value: Int): AirQualityLevel {
+    fun getSO2Level(value: Long): AirQualityLevel {
         return when (value) {
             in (0L..500L) -> AirQualityLevel.YOU
             in (500L..800L) -> AirQualityLevel.QINGDU
@@ -165,7 +165,7 @@ object WeatherHelper {
         }
     }
 
-    fun getNO2Level(value: Int): AirQualityLevel {
+    fun getNO2Level(value: Long): AirQualityLevel {
         return when (value) {
             in (0L..200L) -> AirQualityLevel.YOU
             in (200L..1200L) -> AirQualityLevel.QINGDU
@@ -174,7 +174,7 @@ object WeatherHelper {
         }
     }
 
-    fun getO3Level(value: Int): AirQualityLevel {
+    fun getO3Level(value: Long): AirQualityLevel {
         return when (value) {
             in (0L..200L) -> AirQualityLevel.YOU
             in (200L..400L) -> AirQualityLevel.QINGDU
@@ -183,7 +183,7 @@ object WeatherHelper {
         }
     }
 
-    fun getCOLevel(value: Int): AirQualityLevel {
+    fun getCOLevel(value: Long): AirQualityLevel {
         return when (value) {
             in (0L..10L) -> AirQualityLevel.YOU
             in (10L..60L) -> AirQualityLevel.QINGDU
@@ -192,7 +192,7 @@ object WeatherHelper {
         }
     }
 
-    fun getPM25Level(value: Int): AirQualityLevel {
+    fun getPM25Level(value: Long): AirQualityLevel {
         return when (value) {
             in (0L..75L) -> AirQualityLevel.YOU
             in (75L..150L) -> AirQualityLevel.QINGDU
@@ -201,7 +201,7 @@ object WeatherHelper {
         }
     }
 
-    fun getPM10Level(value: Int): AirQualityLevel {
+    fun getPM10Level(value: Long): AirQualityLevel {
         return when (value) {
             in (0L..150L) -> AirQualityLevel.YOU
             in (150L..350L) -> AirQualityLevel.QINGDU

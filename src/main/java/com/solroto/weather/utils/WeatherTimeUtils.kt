@@ -15,8 +15,6 @@ object WeatherTimeUtils {
    * Returns a new instance on every call, because SimpleDateFormat is not thread-safe. The zone is
    * fixed to GMT+8 whatever the device zone is, and Z writes the offset as +0800.
    */
-  val format1: DateFormat get() = getFormat1()
-
   fun getFormat1(): DateFormat {
     return SimpleDateFormat(
         pattern1,

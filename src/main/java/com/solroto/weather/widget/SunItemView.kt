@@ -100,11 +100,11 @@ class SunItemView @JvmOverloads constructor(
         }
     }
 
-    var topText: CharSequence?
-        get() = tvTop.text
-        set(text) { tvTop.text = text }
+    fun setTopText(text: CharSequence?) {
+        tvTop.text = text
+    }
 
-    var bottomText: CharSequence?
-        get() = tvBottom.text
-        set(text) { tvBottom.text = text }
+    fun setBottomText(text: CharSequence?) {
+        tvBottom.text = text
+    }
 }
