@@ -378,7 +378,7 @@ object CityRepo {
                 val ok = it?.ok.nonNull()
                 if (!it?.location?.adcodes.isNullOrEmpty()) {
                     LogHelper.d(tag, "reportCityInfo, 获得 adcodes: ${it?.location?.adcodes}")
-                    PushManager.setTags(it?.location?.adcodes)
+                    PushManager.setTags(it?.location?.adcodes.orEmpty())
                 }
                 if (!ok) {
                     // Errors are turned into ok = false above, so any failed report clears the key
