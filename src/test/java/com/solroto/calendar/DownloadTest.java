@@ -1,0 +1,57 @@
+package com.solroto.calendar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+
+import com.solroto.calendar.toolkit.downloaderhelper.mvp.ApkDownLoadActivity;
+import com.solroto.calendar.ui.huangli.HuangliActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class DownloadTest {
+
+    @Before
+    public void setUp() throws Exception {
+        CalendarTests.start();
+    }
+
+    /** C6: "挑吉日" on the almanac screen opens the download dialog; the APK downloads with its notification, whose click installs it. */
+    @Test
+    public void downloadFromTheAlmanacScreen() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        HuangliActivity huangli = Robolectric.buildActivity(HuangliActivity.class).setup().get();
+        CalendarTests.await(() -> {
+            huangli.findViewById(R.id.tv_huangli_xiandai_lay).performClick();   // does nothing until the config is there
+            return shadowOf(huangli).peekNextStartedActivity() != null;
+        });
+        Intent started = shadowOf(huangli).getNextStartedActivity();
+        assertEquals(ApkDownLoadActivity.class.getName(), started.getComponent().getClassName());
+        ApkDownLoadActivity activity = Robolectric.buildActivity(ApkDownLoadActivity.class, started).setup().get();
+        activity.findViewById(R.id.down_start_button).performClick();
+
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        CalendarTests.await(() -> activity.isFinishing() && shadowOf(app).peekNextStartedActivity() != null);
+        Notification n = shadowOf(nm).getAllNotifications().get(0);
+        assertEquals("经典万年历下载完成", n.extras.getString(Notification.EXTRA_TITLE));
+        Intent install = shadowOf(app).getNextStartedActivity();
+        assertEquals("application/vnd.android.package-archive", install.getType());
+
+        n.contentIntent.send();
+        CalendarTests.await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        assertEquals(install.getData(), shadowOf(app).getNextStartedActivity().getData());
+    }
+}
