@@ -15,6 +15,7 @@ import com.solroto.calendar.ui.constellation.ConstellationActivity;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 
+import com.solroto.calendar.ui.constellation.ConstellationPresenter;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,5 +62,20 @@ public class ConstellationTest {
         CalendarTests.await(() -> text(activity.findViewById(R.id.tv_center_title)).equals("献给白羊的你"));
         assertEquals(View.GONE, activity.findViewById(R.id.view_empty_error).getVisibility());
         assertFalse(should.getText().toString().isEmpty());
+    }
+
+    /** An error reply (unknown sign) shows the error view; its retry loads the shown sign again. */
+    @Test
+    public void errorReplyThenRetry() throws Exception {
+        ConstellationActivity activity = Robolectric.buildActivity(ConstellationActivity.class).setup().get();
+        View error = activity.findViewById(R.id.view_empty_error);
+        CalendarTests.await(() -> ((TextView) activity.findViewById(R.id.tv_should_describe)).getText().length() > 0);
+        ConstellationPresenter presenter = new ConstellationPresenter();
+        presenter.attach(activity);
+        presenter.getTodayConstellation("pluto");
+        CalendarTests.await(() -> error.getVisibility() == View.VISIBLE);
+        error.findViewById(R.id.net_error_tv_button).performClick();
+        CalendarTests.await(() -> error.getVisibility() == View.GONE);
+        assertEquals("献给白羊的你", text(activity.findViewById(R.id.tv_center_title)));
     }
 }

@@ -14,6 +14,12 @@ import android.content.Intent;
 import com.solroto.calendar.toolkit.downloaderhelper.mvp.ApkDownLoadActivity;
 import com.solroto.calendar.ui.huangli.HuangliActivity;
 
+import java.io.File;
+import java.nio.file.Files;
+import com.solroto.calendar.toolkit.downloaderhelper.DownloadManager;
+import com.solroto.calendar.toolkit.downloaderhelper.DownloadNotificationClickReceiver;
+import com.solroto.calendar.toolkit.downloaderhelper.bean.FileInfo;
+import com.solroto.calendar.toolkit.downloaderhelper.db.DbHolder;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,5 +59,42 @@ public class DownloadTest {
         n.contentIntent.send();
         CalendarTests.await(() -> shadowOf(app).peekNextStartedActivity() != null);
         assertEquals(install.getData(), shadowOf(app).getNextStartedActivity().getData());
+    }
+
+    private static FileInfo record(Context context, String version, String md5) throws Exception {
+        File file = new File(context.getFilesDir(), version + ".apk");
+        Files.write(file.toPath(), version.getBytes());
+        FileInfo info = new FileInfo();
+        info.setId(file.getPath());
+        info.setFilePath(file.getPath());
+        info.setVersionCode(version);
+        info.setmApkMd5(md5);
+        info.setDownloadStatus(FileInfo.STATUS_COMPLETE);
+        new DbHolder(context).saveFile(info);
+        return info;
+    }
+
+    /** A finished download whose MD5 differs from the config's is not installed. */
+    @Test
+    public void md5MismatchIsNotInstalled() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        DownloadNotificationClickReceiver.sendReceiver(app, record(app, "3", "00000000000000000000000000000000"));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    /** The button follows the newest record whose file is still there; without one it offers the download. */
+    @Test
+    public void installStateFollowsTheRecords() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        String unlock = app.getString(R.string.rl_apk_down_button_unlock);
+        assertEquals(unlock, DownloadManager.getButtonInstallText(app, null));
+        FileInfo v9 = record(app, "9", null), v10 = record(app, "10", null);
+        assertEquals("10", DownloadManager.getDownloadInfo(app, null).getVersionCode());
+        assertEquals(app.getString(R.string.rl_apk_down_button_install), DownloadManager.getButtonInstallText(app, null));
+        new File(v10.getFilePath()).delete();
+        assertEquals("9", DownloadManager.getDownloadInfo(app, null).getVersionCode());
+        new File(v9.getFilePath()).delete();
+        assertEquals(unlock, DownloadManager.getButtonInstallText(app, null));
     }
 }

@@ -19,6 +19,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import org.joda.time.LocalDate;
+import org.robolectric.RuntimeEnvironment;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,5 +79,21 @@ public class HuangliTest {
         assertEquals("2025年10月1日", text(activity, R.id.tv_center_title));
         assertEquals("八月初十", text(activity, R.id.tv_title_h_data));
         assertFalse(text(activity, R.id.tv_yi_fl).isEmpty());
+    }
+
+    /** 宜/忌 of every day of a year come from saa.db under the keys the screen computes, as lunar-java gives them. */
+    @Test
+    public void yearOfAlmanacRows() throws Exception {
+        Date start = new SimpleDateFormat("yyyy-MM-dd").parse("2026-01-01");
+        HuangliActivity activity = Robolectric.buildActivity(HuangliActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), HuangliActivity.class).putExtra("calendar", start)).setup().get();
+        for (LocalDate d = new LocalDate(start); d.getYear() == 2026; d = d.plusDays(1)) {
+            com.nlf.calendar.Lunar lunar = com.nlf.calendar.Lunar.fromDate(d.toDate());
+            assertEquals(d.toString(), String.join("   ", lunar.getDayYi()), text(activity, R.id.tv_yi_fl));
+            assertEquals(d.toString(), String.join("   ", lunar.getDayJi()), text(activity, R.id.tv_ji_fl));
+            assertEquals(d.toString(), com.nlf.calendar.Solar.fromYmdHms(d.getYear(), d.getMonthOfYear(), d.getDayOfMonth(), 0, 0, 0)
+                    .getLunar().getTimeInGanZhi(), text(activity, R.id.tv_time_zi_title));
+            activity.findViewById(R.id.im_nextday).performClick();
+        }
     }
 }

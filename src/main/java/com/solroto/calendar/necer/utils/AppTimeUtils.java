@@ -139,7 +139,7 @@ public class AppTimeUtils {
         Solar s = Solar.fromDate(date);
         List<String> list = new ArrayList<>();
         for (int i = 0; i < 12; i++) {
-            list.add(Lunar.fromYmdHms(s.getYear(), s.getMonth(), s.getDay(), i * 2, 0, 0).getTimeTianShenLuck());
+            list.add(Solar.fromYmdHms(s.getYear(), s.getMonth(), s.getDay(), i * 2, 0, 0).getLunar().getTimeTianShenLuck());
         }
         return list;
     }

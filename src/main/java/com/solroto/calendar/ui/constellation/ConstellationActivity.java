@@ -405,6 +405,7 @@ public class ConstellationActivity extends BaseActivity implements
 
     @Override
     public void setTriggerPositionResult(List<TriggerPositionData> triggerPositionDataList) {
+        if (triggerPositionDataList.isEmpty()) return;
         boolean isLock = triggerPositionDataList.get(0).isMask();
         showLockShadowView(isLock);
     }

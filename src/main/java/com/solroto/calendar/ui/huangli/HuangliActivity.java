@@ -917,7 +917,7 @@ public class HuangliActivity extends BaseActivity implements View.OnClickListene
 
     @Override
     public void setTriggerPositionResult(List<TriggerPositionData> triggerPositionDataList) {
-        if (triggerPositionDataList == null) {
+        if (triggerPositionDataList == null || triggerPositionDataList.isEmpty()) {
             return;
         }
         boolean mask = triggerPositionDataList.get(0).isMask();

@@ -22,7 +22,7 @@ public class HuangliPresenter extends BasePresenter<HuangliContact.View, IBaseMo
         int now = AppTimeUtils.getLunarHour(new Date());
         List<TabooEntity> list = new ArrayList<>();
         for (int i = 0; i < 12; i++) {
-            Lunar hour = Lunar.fromYmdHms(solar.getYear(), solar.getMonth(), solar.getDay(), i * 2, 0, 0);
+            Lunar hour = Solar.fromYmdHms(solar.getYear(), solar.getMonth(), solar.getDay(), i * 2, 0, 0).getLunar();
             list.add(new TabooEntity(hour.getTimeInGanZhi(), now));
         }
         getView().setTabooList(list, date);

@@ -111,11 +111,12 @@ public class DbHolder {
             fileInfo.setmApkMd5(cursor.getString(cursor.getColumnIndex("mApkMd5")));
             File file = new File(fileInfo.getFilePath());
             // Stops at the first row whose file still exists. Rows whose files are missing are
-            // deleted along the way.
+            // deleted along the way, and none of them is returned.
             if (file.exists()) {
                 break;
             } else {
                 deleteFileInfo(fileInfo.getId());
+                fileInfo = null;
             }
         }
         cursor.close();

@@ -14,7 +14,7 @@ public class DbOpenHelper extends SQLiteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE download_info (id TEXT PRIMARY KEY, downloadUrl TEXT, filePath TEXT,"
-                + " size INTEGER, downloadLocation INTEGER, downloadStatus INTEGER, versionCode TEXT, mApkMd5 TEXT)");
+                + " size INTEGER, downloadLocation INTEGER, downloadStatus INTEGER, versionCode INTEGER, mApkMd5 TEXT)");
     }
 
     @Override
