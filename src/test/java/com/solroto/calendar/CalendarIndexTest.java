@@ -31,6 +31,7 @@ public class CalendarIndexTest {
     @Before
     public void setUp() throws Exception {
         CalendarTests.start();
+        HolidayUtil.holidayList = new java.util.ArrayList<>();   // static: left over from other tests
     }
 
     /** C3: the month, the server's holidays, the constellation card, the tiles; the cards open their screens. */
