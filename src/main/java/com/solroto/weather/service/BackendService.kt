@@ -68,7 +68,7 @@ class BackendService : Service() {
     LogUtils.d(TAG, "BackendService.onStartCommand")
     val onStartCommand = super.onStartCommand(intent, START_NOT_STICKY, startId)
 
-    object : TimerTask() {
+    timer.schedule(object : TimerTask() {
       override fun run() {
         LogUtils.d(TAG, "BackendService.TimerTask")
         // Without a current city no request is made.
@@ -86,7 +86,7 @@ class BackendService : Service() {
           }
         )
       }
-    }
+    }, 0)
     return onStartCommand
   }
 

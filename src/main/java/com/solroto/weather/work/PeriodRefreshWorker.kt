@@ -15,18 +15,20 @@ class PeriodRefreshWorker(context: Context, params: WorkerParameters) : Worker(c
     override fun doWork(): Result {
         LogUtils.d(TAG, "PeriodRefreshWorker.doWork ---")
 
-        // Without a current city there is nothing to request, so the run is reported as failed and
-        // no weather call is made.
-        val nowParam = CityRepo.currentCity?.toWeatherViewNowParam() ?: return Result.failure()
+        // In a process started by WorkManager alone no city is current yet: the first saved city
+        // (location, else default) is the one the home screen makes current. With none saved the
+        // run is reported as failed and no weather call is made.
+        val city = CityRepo.currentCity ?: CityRepo.allLocalCity().blockingFirst().firstOrNull()
+        val nowParam = city?.toWeatherViewNowParam() ?: return Result.failure()
 
         LogUtils.d(TAG, "PeriodRefreshWorker.weatherNow.Req: $nowParam")
-        // The map step only logs each response; the subscribe callbacks log the emitted value or
-        // the error.
+        // The map step only logs each response; the callbacks log the emitted value or the error.
+        // The worker's thread waits for the reply, so success is reported after the refresh.
         WeatherRepo.weatherNow(nowParam, false)
             .map {
                 LogUtils.d(TAG, "PeriodRefreshWorker.weatherNow.Resp: $it")
             }
-            .subscribe({
+            .blockingSubscribe({
                 LogUtils.d(TAG, "PeriodRefreshWorker.weatherNow.onNext: $it")
             }, {
                 LogUtils.d(TAG, "PeriodRefreshWorker.weatherNow.onThrow: $it")

@@ -2,6 +2,7 @@ package com.solroto.weather.ui.city.edit
 
 import com.solroto.weather.ui.city.CityRepo
 import com.solroto.weather.ui.city.db.SpringCityEntity
+import com.solroto.weather.utils.ioMain
 import io.reactivex.Observable
 
 /**
@@ -11,7 +12,7 @@ import io.reactivex.Observable
 class EditCityModel : EditCityContract.Model {
 
     override fun loadAttentionCityList(): Observable<List<SpringCityEntity>> {
-        return CityRepo.allLocalCity()
+        return CityRepo.allLocalCity().ioMain()
     }
 
     override fun update(list: List<SpringCityEntity>): Observable<Boolean> {

@@ -297,10 +297,9 @@ public class StepFindFragment extends AppBaseFragment implements StepFindContrac
         }
         
         clickAreaEventReport();
-        // finish() does not return from this method, so the network check and save below still
-        // run.
         if (areaInfoResponseEntity.isHasAttentioned()) {
             finishCurrentActivity();
+            return;
         }
         
         

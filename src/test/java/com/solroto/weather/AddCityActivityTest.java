@@ -1,0 +1,121 @@
+package com.solroto.weather;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.solroto.weather.ui.city.add.AddCityActivity;
+import com.solroto.weather.ui.city.add.quick.QuickAddFragment;
+import com.solroto.weather.ui.city.add.step.StepFindFragment;
+import com.solroto.weather.ui.city.db.SpringCityEntity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+public class AddCityActivityTest {
+
+    @Before
+    public void setUp() throws Exception {
+        HomeMainTests.start();
+    }
+
+    private static AddCityActivity open(boolean needInit) {
+        Intent intent = new Intent().putExtra("needInit", needInit);
+        return Robolectric.buildActivity(AddCityActivity.class, intent).setup().get();
+    }
+
+    /** W10: a keyword search lists the matching areas; tapping one saves it and opens the main screen. */
+    @Test
+    public void searchAndSave() throws Exception {
+        AddCityActivity a = open(false);
+        ((EditText) a.findViewById(R.id.et_search_city_content)).setText("南山");
+        RecyclerView list = a.findViewById(R.id.search_city_result_recycle);
+        HomeMainTests.await(() -> list.getChildCount() > 0);
+        list.getChildAt(0).performClick();
+        HomeMainTests.await(a::isFinishing);
+        assertEquals("南山区", HomeMainTests.cities().get(0).getDistrict());
+        assertTrue(HomeMainTests.cities().get(0).isDefault());
+        assertTrue(HomeMainTests.calls.contains("startMain"));
+    }
+
+    /** W10: a keyword that matches nothing shows the empty result. */
+    @Test
+    public void searchWithoutMatch() throws Exception {
+        AddCityActivity a = open(false);
+        ((EditText) a.findViewById(R.id.et_search_city_content)).setText("无此地");
+        HomeMainTests.await(() -> a.findViewById(R.id.ll_no_search_city_hint).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, a.findViewById(R.id.rl_search_city_result).getVisibility());
+    }
+
+    private static RecyclerView grid(AddCityActivity a, Class<?> tab) throws Exception {
+        Fragment host = a.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        for (Fragment f : host.getChildFragmentManager().getFragments()) {
+            if (tab.isInstance(f)) return f.requireView().findViewById(R.id.city_recycle_view);
+        }
+        throw new AssertionError(tab + " not shown");
+    }
+
+    /** Taps the grid cell whose text is name, once the grid shows it. */
+    private static void tap(RecyclerView grid, String name) throws Exception {
+        View[] found = new View[1];
+        HomeMainTests.await(() -> {
+            for (int i = 0; i < grid.getChildCount(); i++) {
+                TextView t = grid.getChildAt(i).findViewById(R.id.tv_area_name);
+                if (t != null && name.contentEquals(t.getText())) found[0] = grid.getChildAt(i);
+            }
+            return found[0] != null;
+        });
+        View root = found[0].findViewById(R.id.rl_area_root);
+        (root != null ? root : found[0]).performClick();
+    }
+
+    /** W10: a hot city is saved and the main screen opens. */
+    @Test
+    public void hotCity() throws Exception {
+        AddCityActivity a = open(false);
+        tap(grid(a, QuickAddFragment.class), "深圳市");
+        HomeMainTests.await(a::isFinishing);
+        assertEquals("深圳市", HomeMainTests.cities().get(0).getCity());
+        assertTrue(HomeMainTests.calls.contains("startMain"));
+    }
+
+    /** W10: province, then city, then district; the district is saved. */
+    @Test
+    public void stepFind() throws Exception {
+        AddCityActivity a = open(false);
+        RecyclerView grid = grid(a, StepFindFragment.class);
+        tap(grid, "浙江省");
+        tap(grid, "宁波市");
+        tap(grid, "海曙区");
+        HomeMainTests.await(() -> grid.getChildCount() == 1);
+        tap(grid, "海曙区");
+        HomeMainTests.await(a::isFinishing);
+        assertEquals("海曙区", HomeMainTests.cities().get(0).getDistrict());
+    }
+
+    /** W10: "locate me" on first start saves the located district as the location city. */
+    @Test
+    @Config(shadows = HomeMainTests.Geo.class)
+    public void locateMe() throws Exception {
+        HomeMainTests.locate(22.533, 113.93, "广东省", "深圳市", "南山区");
+        AddCityActivity a = open(true);
+        HomeMainTests.await(a::isFinishing);
+        SpringCityEntity city = HomeMainTests.cities().get(0);
+        assertEquals("南山区", city.getDistrict());
+        assertTrue(city.isLocation());
+        assertTrue(HomeMainTests.calls.contains("startMain"));
+    }
+}

@@ -1,0 +1,73 @@
+package com.solroto.weather;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.WorkerParameters;
+
+import com.solroto.weather.models.ModelCovertKt;
+import com.solroto.weather.net.ApiCache;
+import com.solroto.weather.net.bean.WeatherViewNowParam;
+import com.solroto.weather.service.BackendService;
+import com.solroto.weather.work.PeriodRefreshWorker;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class BackendServiceTest {
+
+    @Before
+    public void setUp() throws Exception {
+        HomeMainTests.start();
+    }
+
+    /** W14: the started service schedules the hourly refresh with WorkManager (initialised on demand). */
+    @Test
+    public void serviceEnqueuesRefresh() throws Exception {
+        Robolectric.buildService(BackendService.class).create().startCommand(0, 1);
+        List<WorkInfo> infos = WorkManager.getInstance(RuntimeEnvironment.getApplication())
+                .getWorkInfosByTag(PeriodRefreshWorker.class.getName()).get();
+        assertEquals(1, infos.size());
+        assertFalse(infos.get(0).getState().isFinished());
+    }
+
+    private static ListenableWorker.Result runWorker() throws Exception {
+        ExecutorService pool = Executors.newSingleThreadExecutor();
+        PeriodRefreshWorker worker = new PeriodRefreshWorker(RuntimeEnvironment.getApplication(), new WorkerParameters(
+                UUID.randomUUID(), Data.EMPTY, Collections.emptyList(), new WorkerParameters.RuntimeExtras(), 0, pool,
+                null, null, null, null));
+        Future<ListenableWorker.Result> result = pool.submit(worker::doWork);
+        HomeMainTests.await(result::isDone);
+        pool.shutdown();
+        return result.get();
+    }
+
+    /** W14: in a fresh process (no current city) the worker refreshes the saved city's weather and waits for it. */
+    @Test
+    public void workerRefreshesSavedCity() throws Exception {
+        assertTrue(runWorker() instanceof ListenableWorker.Result.Failure);
+        HomeMainTests.save("330106", "浙江省", "杭州市", "西湖区");
+        WeatherViewNowParam p = ModelCovertKt.toWeatherViewNowParam(HomeMainTests.cities().get(0));
+        ApiCache.INSTANCE.getApiCache().putLong("fetch_weather_time_" + p.cacheKey(), 0);
+        assertTrue(ApiCache.INSTANCE.isWeatherCacheExpired(p));
+        assertTrue(runWorker() instanceof ListenableWorker.Result.Success);
+        assertFalse(ApiCache.INSTANCE.isWeatherCacheExpired(p));
+    }
+}
