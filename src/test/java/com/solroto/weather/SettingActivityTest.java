@@ -1,0 +1,90 @@
+package com.solroto.weather;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.provider.Settings;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SwitchCompat;
+
+import com.solroto.weather.helper.SpringNotificationHelper;
+import com.solroto.weather.other.common.util.MmkvUtil;
+import com.solroto.weather.ui.city.CityRepo;
+import com.solroto.weather.ui.setting.PrivacyActivity;
+import com.solroto.weather.ui.setting.SettingActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingActivityTest {
+
+    @Before
+    public void setUp() throws Exception {
+        HomeMainTests.start();
+    }
+
+    /** W12: settings opens the permission page, whose rows open the app's system settings. */
+    @Test
+    public void settingsAndPermissionPage() throws Exception {
+        SettingActivity s = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        s.findViewById(R.id.privacy_setting_tv).performClick();
+        Intent next = shadowOf(s).getNextStartedActivity();
+        assertEquals(PrivacyActivity.class.getName(), next.getComponent().getClassName());
+        PrivacyActivity p = Robolectric.buildActivity(PrivacyActivity.class, next).setup().get();
+        p.findViewById(R.id.layout2).performClick();
+        Intent details = shadowOf(p).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, details.getAction());
+        assertEquals("package:" + p.getPackageName(), details.getDataString());
+    }
+
+    /** W12: the notification switch is kept and takes the resident weather notification away. */
+    @Test
+    public void notificationSwitch() throws Exception {
+        HomeMainTests.save("330110", "浙江省", "杭州市", "余杭区");
+        CityRepo.INSTANCE.setCurrentCity(HomeMainTests.cities().get(0));
+        SpringNotificationHelper.INSTANCE.tryUpdate();
+        NotificationManager nm = s().getSystemService(NotificationManager.class);
+        assertEquals(1, shadowOf(nm).size());
+        SettingActivity s = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        SwitchCompat sw = s.findViewById(R.id.notification_switch);
+        assertTrue(sw.isChecked());
+        sw.performClick();
+        assertFalse(MmkvUtil.getBool("notification_switch", true));
+        assertEquals(0, shadowOf(nm).size());
+    }
+
+    private static android.content.Context s() {
+        return org.robolectric.RuntimeEnvironment.getApplication();
+    }
+
+    /** W12: logout asks twice, then shows the success dialog; "返回" on the first stops there. */
+    @Test
+    public void logoutDialogs() throws Exception {
+        SettingActivity s = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        s.findViewById(R.id.logout_tv).performClick();
+        Dialog first = ShadowDialog.getLatestDialog();
+        assertEquals("注销账号", ((TextView) first.findViewById(R.id.title_tv)).getText().toString());
+        first.findViewById(R.id.right_btn).performClick();
+        assertFalse(first.isShowing());
+        assertEquals(first, ShadowDialog.getLatestDialog());
+
+        s.findViewById(R.id.logout_tv).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.left_btn).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertEquals("确认注销", ((TextView) confirm.findViewById(R.id.title_tv)).getText().toString());
+        confirm.findViewById(R.id.left_btn).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(confirm.isShowing());
+    }
+}
