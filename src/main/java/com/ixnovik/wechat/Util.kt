@@ -4,11 +4,11 @@ import android.graphics.Bitmap
 import java.io.ByteArrayOutputStream
 
 object Util {
-    /** PNG bytes of [bmp], recycling it afterwards when [needRecycle]. */
+    /** JPEG bytes of [bmp] (WeChat refuses thumbnails over 64 KB), recycling it afterwards when [needRecycle]. */
     @JvmStatic
     fun bmpToByteArray(bmp: Bitmap, needRecycle: Boolean): ByteArray {
         val output = ByteArrayOutputStream()
-        bmp.compress(Bitmap.CompressFormat.PNG, 100, output)
+        bmp.compress(Bitmap.CompressFormat.JPEG, 90, output)
         if (needRecycle) bmp.recycle()
         return output.toByteArray()
     }
