@@ -57,6 +57,7 @@ public class QQCleanFileActivity extends AppCompatActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_qq_clean_file);
     unbinder = ButterKnife.bind(this);
+    cb_checkall.setOnClickListener(this::onClickView); // the binding only finds it
     ((TextView) findViewById(R.id.tv_title)).setText(getIntent().getStringExtra(EXTRA_TITLE));
     lists = new RecyclerView[] {recycleViewToday, recycleViewYestoday, recycleViewMonth, recycleViewHalfyear};
     sizes = new TextView[] {tvSizeToday, tvSizeYestoday, tvSizeMonth, tvSizeHalfyear};
