@@ -1,6 +1,7 @@
 package com.solroto.app.tools;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -18,7 +19,9 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -31,7 +34,9 @@ import org.robolectric.shadows.ShadowLooper;
  * Without an activity name it starts the manifest's MAIN/LAUNCHER activity; key=value pairs are
  * put into its Intent as String extras. When the stand-in server of stubs/server is on the class
  * path it is started first on a free loopback port and the weather and calendar host settings
- * point at it. Robolectric needs a
+ * point at it. A showing dialog is printed too; a fourth argument names a view id to click (in the
+ * dialog, else in the activity), and when the activity then finishes, the one it started is followed.
+ * Robolectric needs a
  * JUnit runner to build its sandbox, so main() runs the single method Launcher.launch through
  * JUnitCore; the class is nested and named so surefire never picks it up.
  */
@@ -40,6 +45,7 @@ public final class LaunchActivity {
         if (args.length > 0 && !args[0].isEmpty()) System.setProperty("launch.activity", args[0]);
         if (args.length > 1) System.setProperty("launch.runMillis", args[1]);
         if (args.length > 2) System.setProperty("launch.extras", args[2]);
+        if (args.length > 3) System.setProperty("launch.click", args[3]);
         startStubServer();
         Result result = new JUnitCore().run(Request.method(Launcher.class, "launch"));
         for (Failure f : result.getFailures()) {
@@ -97,9 +103,33 @@ public final class LaunchActivity {
             else ShadowLooper.idleMainLooper();
 
             Activity activity = controller.get();
-            System.out.println("Resumed:     " + activity.getClass().getName() + " title=\"" + activity.getTitle()
-                    + "\" finishing=" + activity.isFinishing());
-            dump(activity.getWindow().getDecorView(), activity.getResources(), "");
+            String click = System.getProperty("launch.click", "");
+            for (int hop = 0; ; hop++) {
+                System.out.println("Resumed:     " + activity.getClass().getName() + " title=\"" + activity.getTitle()
+                        + "\" finishing=" + activity.isFinishing());
+                dump(activity.getWindow().getDecorView(), activity.getResources(), "");
+                Dialog dialog = ShadowDialog.getLatestDialog();
+                if (dialog != null && dialog.isShowing()) {
+                    System.out.println("Dialog:");
+                    dump(dialog.getWindow().getDecorView(), activity.getResources(), "");
+                }
+                if (!click.isEmpty()) {
+                    // The view to click, by id name, in the dialog when one shows, else in the activity.
+                    View root = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView()
+                            : activity.getWindow().getDecorView();
+                    View target = root.findViewById(activity.getResources().getIdentifier(click, "id", activity.getPackageName()));
+                    System.out.println("Click:       " + click + (target != null && target.performClick() ? "" : " (not found)"));
+                    click = "";
+                    ShadowLooper.idleMainLooper();
+                }
+                // Follows the Activity that this one started when it finishes (a splash handing on).
+                Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+                if (!activity.isFinishing() || next == null || next.getComponent() == null || hop == 3) break;
+                cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+                controller = Robolectric.buildActivity(cls, next).setup();
+                ShadowLooper.idleMainLooper();
+                activity = controller.get();
+            }
             controller.pause().stop().destroy();
         }
 
