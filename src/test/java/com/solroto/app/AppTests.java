@@ -1,0 +1,68 @@
+package com.solroto.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import cn.solroto.config.ConfigManager;
+
+import com.solroto.app.ui.flash.FlashActivity;
+import com.solroto.stubserver.StubServer;
+
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+
+/** The app tests' start: the stand-in server (once a JVM), the user's consent on the launcher, the stored config. */
+final class AppTests {
+
+    static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** The tabs' pages call the weather and calendar APIs. */
+    static void server() throws Exception {
+        if (System.getProperty("weather.api.host") == null) {
+            String url = StubServer.start(0).url();
+            System.setProperty("weather.api.host", url);
+            if (System.getProperty("calendar.api.host") == null) System.setProperty("calendar.api.host", url);
+        }
+    }
+
+    /** Starts the launcher with [extras], agrees on its protocol dialog and returns the Intent it hands on. */
+    static Intent agree(Intent extras) {
+        ActivityController<FlashActivity> flash = Robolectric.buildActivity(FlashActivity.class, extras).setup();
+        ShadowDialog.getLatestDialog().findViewById(R.id.yes).performClick();
+        Intent next = shadowOf(flash.get()).getNextStartedActivity();
+        flash.pause().stop().destroy();
+        return next;
+    }
+
+    /** Stores the app config as JSON (where ConfigManager keeps it) and reloads it. */
+    static void config(String json) {
+        store(json);
+        ConfigManager.INSTANCE.updateAppConfig(false, null);
+    }
+
+    static void store(String json) {
+        app().getSharedPreferences("app_config", 0).edit().putString("config", json).commit();
+    }
+
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10_000; !condition.getAsBoolean(); Thread.sleep(20)) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Waits until a statistics event with this name has been sent. */
+    static void awaitEvent(String event) throws InterruptedException {
+        await(() -> ShadowLog.getLogsForTag("StatService").stream().anyMatch(l -> l.msg.startsWith("onEvent " + event + " ")));
+    }
+}

@@ -1,0 +1,44 @@
+package com.solroto.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.ixnovik.extension.ViewExtKt;
+import com.ixnovik.privacy.databinding.PrivacyFragmentSettingsBinding;
+import com.ixnovik.privacy.ui.PrivacySettingsActivity;
+import com.ixnovik.privacy.ui.PrivacySettingsFragment;
+import com.solroto.weather.net.HostManager;
+import com.solroto.weather.ui.web.WebPageEntity;
+import com.solroto.weather.ui.web.activity.WebActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MineTest {
+
+    /** A4: the Mine page's rows open the agreement, privacy and feedback pages; the version row shows the version. */
+    @Test
+    public void rowsOpenTheirPages() {
+        PrivacySettingsActivity a = Robolectric.buildActivity(PrivacySettingsActivity.class).setup().get();
+        PrivacyFragmentSettingsBinding b =
+                ((PrivacySettingsFragment) a.getSupportFragmentManager().getFragments().get(0)).getBinding();
+        assertEquals("1.0.0", ((TextView) b.itemVersion.getChildAt(1)).getText().toString());
+        // On its own screen the list starts 44dp below the status bar.
+        assertEquals(ViewExtKt.getStatusBarHeight(a) + ViewExtKt.dpOf(44), b.ll.getPaddingTop());
+
+        String[][] rows = {{"service", HostManager.userProtocolUrl()}, {"privacy", HostManager.userPrivacy()},
+                {"feedback", HostManager.feeBackUrl()}};
+        for (String[] row : rows) {
+            (row[0].equals("service") ? b.itemService : row[0].equals("privacy") ? b.itemPrivacy : b.itemFeedback).performClick();
+            Intent page = shadowOf(a).getNextStartedActivity();
+            assertEquals(WebActivity.class.getName(), page.getComponent().getClassName());
+            assertEquals(row[1], ((WebPageEntity) page.getParcelableExtra("WEBPAGE_ENTITY")).url);
+        }
+    }
+}
