@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.ixnovik.extension.ViewExtKt;
@@ -32,13 +33,13 @@ public class MineTest {
         // On its own screen the list starts 44dp below the status bar.
         assertEquals(ViewExtKt.getStatusBarHeight(a) + ViewExtKt.dpOf(44), b.ll.getPaddingTop());
 
-        String[][] rows = {{"service", HostManager.userProtocolUrl()}, {"privacy", HostManager.userPrivacy()},
-                {"feedback", HostManager.feeBackUrl()}};
-        for (String[] row : rows) {
-            (row[0].equals("service") ? b.itemService : row[0].equals("privacy") ? b.itemPrivacy : b.itemFeedback).performClick();
+        View[] rows = {b.itemService, b.itemPrivacy, b.itemFeedback};
+        String[] urls = {HostManager.userProtocolUrl(), HostManager.userPrivacy(), HostManager.feeBackUrl()};
+        for (int i = 0; i < rows.length; i++) {
+            rows[i].performClick();
             Intent page = shadowOf(a).getNextStartedActivity();
             assertEquals(WebActivity.class.getName(), page.getComponent().getClassName());
-            assertEquals(row[1], ((WebPageEntity) page.getParcelableExtra("WEBPAGE_ENTITY")).url);
+            assertEquals(urls[i], ((WebPageEntity) page.getParcelableExtra("WEBPAGE_ENTITY")).url);
         }
     }
 }
