@@ -207,7 +207,7 @@ abstract class BaseApplication : Application(), LifecycleListener {
         val filter = IntentFilter()
         filter.addAction("KEEP_ALIVE_HEART_BEAT")
         val receiver = PingReceiver()
-        registerReceiver(receiver, filter)
+        ContextCompat.registerReceiver(this, receiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
     }
 
     /**
