@@ -10,6 +10,8 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.solroto.api.ApiManager;
 
 import com.ixnovik.util_kit.ContextHolder;
@@ -29,6 +31,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
@@ -49,6 +52,8 @@ final class HomeMainTests {
         SpringCityEntityRepo.INSTANCE.deleteAll().blockingFirst();
         CityRepo.INSTANCE.setCurrentCity(null);
         MmkvUtil.saveBool("first_init_city", false);
+        // ButterKnife re-enables clicks from the main looper, whose queue a previous test may have left behind.
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         calls.clear();
         MethodChannel.addMethodCallHandler((call, result) -> {
             calls.add(call.getMethod());
