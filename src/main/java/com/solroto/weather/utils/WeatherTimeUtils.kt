@@ -9,11 +9,11 @@ import java.util.TimeZone
 
 object WeatherTimeUtils {
 
-  const val pattern1 = "yyyy-MM-dd'T'HH:mm:ssZ"
+  const val pattern1 = "yyyy-MM-dd'T'HH:mm:ssXXX"
 
   /**
    * Returns a new instance on every call, because SimpleDateFormat is not thread-safe. The zone is
-   * fixed to GMT+8 whatever the device zone is, and Z writes the offset as +0800.
+   * fixed to GMT+8 whatever the device zone is, and XXX reads and writes the offset as +08:00, the form of the replies.
    */
   fun getFormat1(): DateFormat {
     return SimpleDateFormat(

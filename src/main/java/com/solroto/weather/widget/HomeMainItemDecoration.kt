@@ -31,7 +31,7 @@ class HomeMainItemDecoration(val context: Context) : RecyclerView.ItemDecoration
         val adapter = parent.adapter!!
         parent.children.forEachIndexed { index, view ->
             try {
-                if (adapter.getItemViewType(index) != 1) {
+                if (adapter.getItemViewType(parent.getChildAdapterPosition(view)) != 1) {
                     return@forEachIndexed
                 }
                 val dayrlyt = view.findViewById<View?>(R.id.home_item_dayrlyt) ?: return

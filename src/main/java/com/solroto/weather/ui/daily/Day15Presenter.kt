@@ -58,6 +58,8 @@ class Day15Presenter(
   }
 
   fun checkIfNeedSwitchDate(adapter: MultiTypeAdapter) {
+    // Before the page data has arrived the flags are left for Day15Model to apply to it.
+    if (adapter.allData().orEmpty().none { it is Day15Bean }) return
     // Tomorrow takes priority when both flags are set. The flags are cleared even if no matching
     // date exists.
     if (Day15FragmentHelper.isSwitchTomorrow()) {

@@ -23,10 +23,12 @@ import com.solroto.weather.net.bean.SpringWeatherAlarmsBean
 import com.solroto.weather.other.common.util.LogHelper
 import com.solroto.weather.other.voice.MediaPlayerHelper
 import com.solroto.weather.other.voice.WidgetPlayVoiceStateListener
+import com.solroto.weather.ui.city.CityRepo
 import com.solroto.weather.ui.daily.Day15FragmentHelper
 import com.solroto.weather.utils.DisplayUtil
 import com.solroto.weather.utils.NavUtil
 import com.solroto.weather.utils.WeatherHelper
+import com.solroto.weather.utils.cache.Hour72CacheUtils
 import com.solroto.weather.widget.CommTipsView
 import com.ixnovik.extension.delayClick
 import com.ixnovik.extension.getDp
@@ -78,6 +80,11 @@ class HomeItemHolderV2(
         binding.tvRain.text = bean.rainMessage
         binding.groupRain.delayClick {
             StatisticsManager.baiduEvent("home_one_click", "button_id", "minute")
+            val city = CityRepo.currentCity
+            // The minute-rain map centres on the coordinates cached here (blank when the city has none).
+            Hour72CacheUtils.saveLat(city?.latitude?.toString().nonNull())
+            Hour72CacheUtils.saveLon(city?.longitude?.toString().nonNull())
+            NavUtil.gotoWaterDetailActivity(itemView.context, city?.detailAddress)
         }
         // 语音
         binding.groupVoice.visibility = if (bean.audio_url.isNotEmpty()) View.VISIBLE else View.GONE

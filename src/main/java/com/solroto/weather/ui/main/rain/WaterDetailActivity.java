@@ -422,6 +422,7 @@ public class WaterDetailActivity extends BaseWaterActivity implements WaterDetai
             if (!TextUtils.isEmpty(lat) && !TextUtils.isEmpty(lon)) {
                 aMap.animateCamera(CameraUpdateFactory.changeLatLng(new LatLng(Double.parseDouble(lat), Double.parseDouble(lon))));
                 aMap.moveCamera(CameraUpdateFactory.zoomTo(originalZoom));
+                drawMarker();
             }
         }
     }
@@ -432,7 +433,6 @@ public class WaterDetailActivity extends BaseWaterActivity implements WaterDetai
         aMap.getUiSettings().setZoomControlsEnabled(false);
         aMap.setMyLocationEnabled(true);
         aMap.moveCamera(CameraUpdateFactory.zoomTo(originalZoom));
-        drawMarker();
         setupLocationStyle();
         final MinuteWaterEvent expandEvent = MinuteWaterEvent.getMinuteClickEvent("expand");
         final MinuteWaterEvent zoomEvent = MinuteWaterEvent.getMinuteClickEvent("zoom");

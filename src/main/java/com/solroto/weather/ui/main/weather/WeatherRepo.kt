@@ -38,8 +38,8 @@ object WeatherRepo {
                     .map {
                         LogHelper.d(tag, "weatherNow, 天气接口 接口返回: ${it.data}}")
 
-                        //记录天气请求时间
-                        ApiCache.putFetchWeatherTime(p)
+                        //记录天气请求时间 (not for the cache the proxy emits, with no code, after a failed request)
+                        if (it.code != null) ApiCache.putFetchWeatherTime(p)
                         it
                     }
         } else {

@@ -1,0 +1,59 @@
+package com.solroto.weather;
+
+import static com.solroto.weather.WeatherFragmentV2Test.await;
+import static com.solroto.weather.WeatherFragmentV2Test.city;
+import static com.solroto.weather.WeatherFragmentV2Test.click;
+import static com.solroto.weather.WeatherFragmentV2Test.page;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import com.solroto.weather.models.Day15DetailBean;
+import com.solroto.weather.ui.adapter.MultiTypeAdapter;
+import com.solroto.weather.ui.daily.Day15DetailActivity;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+@RunWith(RobolectricTestRunner.class)
+public class Day15DetailActivityTest {
+
+    @Before
+    public void setUp() throws Exception {
+        WeatherFragmentV2Test.start();
+    }
+
+    private static String shownDay(Day15DetailActivity activity) throws Exception {
+        MultiTypeAdapter adapter = (MultiTypeAdapter) ((RecyclerView) activity.findViewById(R.id.recycler_view)).getAdapter();
+        await(() -> adapter.allData().stream().anyMatch(b -> b instanceof Day15DetailBean));
+        Day15DetailBean day = (Day15DetailBean) adapter.allData().stream().filter(b -> b instanceof Day15DetailBean).findFirst().get();
+        return new SimpleDateFormat("yyyy-MM-dd").format(day.getDate());
+    }
+
+    /** W5: the "tomorrow" tile opens the 15 days on tomorrow; opened again, the screen starts on today. */
+    @Test
+    public void tomorrowTileOpensTomorrow() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        page(host, city("330106", "浙江省", "杭州市", "西湖区"));
+        Intent intent = click(host, host.findViewById(R.id.tomorrow));
+        String tomorrow = new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() + 86_400_000L));
+        assertEquals(tomorrow, shownDay(Robolectric.buildActivity(Day15DetailActivity.class, intent).setup().get()));
+        assertEquals("西湖区", ((TextView) Robolectric.buildActivity(Day15DetailActivity.class, intent).setup().get()
+                .findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(new Date()),
+                shownDay(Robolectric.buildActivity(Day15DetailActivity.class, intent).setup().get()));
+    }
+}

@@ -1,0 +1,197 @@
+package com.solroto.weather;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.solroto.api.ApiManager;
+import cn.solroto.api.HeaderInterceptor;
+import com.ixnovik.util_kit.ContextHolder;
+import com.solroto.stubserver.StubServer;
+import com.solroto.weather.models.CommItemBean;
+import com.solroto.weather.models.HomeItemBeanV2;
+import com.solroto.weather.net.ApiCache;
+import com.solroto.weather.net.bean.SpringWeatherAlarmsBean;
+import com.solroto.weather.net.bean.SpringWeatherBean;
+import com.solroto.weather.other.voice.MediaPlayerHelper;
+import com.solroto.weather.ui.adapter.MultiTypeAdapter;
+import com.solroto.weather.ui.air.AirQualityActivity;
+import com.solroto.weather.ui.city.db.SpringCityEntity;
+import com.solroto.weather.ui.daily.Day15DetailActivity;
+import com.solroto.weather.ui.main.warn.AlertDetailActivity;
+import com.solroto.weather.ui.main.weather.WeatherFragmentV2;
+import com.solroto.weather.ui.main.weather.WeatherRepo;
+import com.solroto.weather.ui.web.activity.WebActivity;
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+/** W2 city weather page, W3 now-card actions, and the weather cache they rest on. */
+@RunWith(RobolectricTestRunner.class)
+public class WeatherFragmentV2Test {
+
+    /** The stand-in server once a JVM, and what the App sets up at start while it is not the manifest's Application. */
+    static void start() throws Exception {
+        if (System.getProperty("weather.api.host") == null) {
+            System.setProperty("weather.api.host", StubServer.start(0).url());
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        if (ContextHolder.instance != app) {
+            ContextHolder.instance = app;
+            MMKV.initialize(app);
+            ApiManager.INSTANCE.init(app, "1001", "test");
+        }
+    }
+
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10_000; !condition.getAsBoolean(); Thread.sleep(20)) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    static SpringCityEntity city(String code, String province, String city, String district) {
+        return new SpringCityEntity(0, code, province, city, district, null, district.isEmpty() ? city : district,
+                district.isEmpty() ? 2 : 3, null, null, null, true, false, null, null, null, null, null);
+    }
+
+    /** A weather page for the city in a host activity, loaded from the server and laid out whole. */
+    static RecyclerView page(FragmentActivity host, SpringCityEntity city) throws Exception {
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, WeatherFragmentV2.newInstance(city, null)).commitNow();
+        RecyclerView list = host.findViewById(R.id.weatherFragmentRecyclerview);
+        await(() -> list.getAdapter().getItemCount() > 0);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100_000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 100_000);
+        return list;
+    }
+
+    /** The item view of the first card of a view type. */
+    static View card(RecyclerView list, int viewType) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            if (list.getAdapter().getItemViewType(i) == viewType) return list.findViewHolderForAdapterPosition(i).itemView;
+        }
+        throw new AssertionError("no card " + viewType);
+    }
+
+    static Intent click(FragmentActivity host, View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(host).getNextStartedActivity();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        start();
+    }
+
+    /** W2: the page shows the city's weather as cards: now, ads, 24 hours, 15 days, sun, video, living indexes. */
+    @Test
+    public void cityPage() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RecyclerView list = page(host, city("440305", "广东省", "深圳市", "南山区"));
+        MultiTypeAdapter adapter = (MultiTypeAdapter) list.getAdapter();
+        int[] types = new int[adapter.getItemCount()];
+        for (int i = 0; i < types.length; i++) types[i] = adapter.getItemViewType(i);
+        assertEquals("[1, 23, 22, 23, 18, 23, 17, 4, 5]", java.util.Arrays.toString(types));
+        HomeItemBeanV2 now = (HomeItemBeanV2) adapter.allData().get(0);
+        assertEquals(now.getWeather().getText(), ((TextView) host.findViewById(R.id.weatherText)).getText().toString());
+        // every hour of the strip parsed: "现在" then "HH时"
+        RecyclerView hours = card(list, 22).findViewById(R.id.rvHour);
+        hours.measure(0, 0); hours.layout(0, 0, 1080, 500);
+        assertEquals("现在", ((TextView) hours.getChildAt(0).findViewById(R.id.tv_hour)).getText().toString());
+        assertTrue(((TextView) hours.getChildAt(1).findViewById(R.id.tv_hour)).getText().toString().endsWith("时"));
+    }
+
+    /** W3: the voice button plays the report's audio; the AQI tip, an alert, the typhoon tip and the day tiles open their screens. */
+    @Test
+    public void nowCardActions() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RecyclerView list = page(host, city("440304", "广东省", "深圳市", "福田区"));
+        MultiTypeAdapter adapter = (MultiTypeAdapter) list.getAdapter();
+        HomeItemBeanV2 now = (HomeItemBeanV2) adapter.allData().get(0);
+        String audio = now.getAudio_url();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(audio), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        host.findViewById(R.id.ivVoicePlay).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(MediaPlayerHelper.isPlaying(audio));
+        assertEquals(DataSource.toDataSource(audio), shadowOf(MediaPlayerHelper.mediaPlayer).getDataSource());
+        assertTrue(MediaPlayerHelper.mediaPlayer.isPlaying());
+
+        assertEquals(AirQualityActivity.class.getName(), click(host, host.findViewById(R.id.airQuality)).getComponent().getClassName());
+        Intent alert = click(host, ((android.view.ViewGroup) host.findViewById(R.id.alarmViewFlipper)).getChildAt(0));
+        assertEquals(AlertDetailActivity.class.getName(), alert.getComponent().getClassName());
+        assertEquals("暴雨", ((List<com.solroto.weather.models.WarnWeatherPushEntity>) alert.getSerializableExtra("warnWeatherPushEntities")).get(0).getType());
+        assertEquals(Day15DetailActivity.class.getName(), click(host, host.findViewById(R.id.tomorrow)).getComponent().getClassName());
+        assertTrue(com.solroto.weather.ui.daily.Day15FragmentHelper.INSTANCE.isSwitchTomorrow());
+
+        List<CommItemBean> withTyphoon = new ArrayList<>(adapter.allData());
+        withTyphoon.set(0, new HomeItemBeanV2(now.getWeather(), now.getAir(), now.getRainMessage(), now.getToday(), now.getTomorrow(),
+                audio, now.getAlarmList(), new SpringWeatherAlarmsBean("t1", "台风", "台风", "蓝色", "440304", "", "", "")));
+        adapter.replace(withTyphoon);
+        list.layout(0, 0, 1080, 100_000);
+        Intent typhoon = click(host, host.findViewById(R.id.typhoon));
+        assertEquals(WebActivity.class.getName(), typhoon.getComponent().getClassName());
+    }
+
+    /** An area the server does not know: its error reply gives the empty weather, and no card but the now card. */
+    @Test
+    public void unknownAreaGivesEmptyWeather() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RecyclerView list = page(host, city("999999", "火星省", "奥林匹斯市", ""));
+        MultiTypeAdapter adapter = (MultiTypeAdapter) list.getAdapter();
+        assertEquals(1, adapter.getItemViewType(0));
+        for (int i = 1; i < adapter.getItemCount(); i++) assertEquals(23, adapter.getItemViewType(i));
+    }
+
+    /** A failed request falls back to the cache and does not count as a fetch; a good one does and is then served from the cache. */
+    @Test
+    public void cacheFallbackAndFreshness() throws Exception {
+        com.solroto.weather.net.bean.WeatherViewNowParam p =
+                com.solroto.weather.models.ModelCovertKt.toWeatherViewNowParam(city("330110", "浙江省", "杭州市", "余杭区"));
+        HeaderInterceptor.INSTANCE.getHeaderMap().put("x-fail", "\u4e2d"); // not a valid header value: the request fails
+        SpringWeatherBean[] got = new SpringWeatherBean[1];
+        WeatherRepo.INSTANCE.weatherNow(p, true).subscribe(b -> got[0] = b);
+        await(() -> got[0] != null);
+        assertEquals(SpringWeatherBean.Companion.getEmpty(), got[0]);
+        assertTrue(ApiCache.INSTANCE.isWeatherCacheExpired(p));
+        HeaderInterceptor.INSTANCE.getHeaderMap().remove("x-fail");
+
+        got[0] = null;
+        WeatherRepo.INSTANCE.weatherNow(p, true).subscribe(b -> got[0] = b);
+        await(() -> got[0] != null);
+        assertEquals("余杭区", got[0].getLocation().getName());
+        assertFalse(ApiCache.INSTANCE.isWeatherCacheExpired(p));
+
+        HeaderInterceptor.INSTANCE.getHeaderMap().put("x-fail", "\u4e2d");
+        SpringWeatherBean[] cached = new SpringWeatherBean[1];
+        WeatherRepo.INSTANCE.weatherNow(p, true).subscribe(b -> cached[0] = b);
+        await(() -> cached[0] != null);
+        HeaderInterceptor.INSTANCE.getHeaderMap().remove("x-fail");
+        assertEquals(got[0], cached[0]);
+    }
+}
