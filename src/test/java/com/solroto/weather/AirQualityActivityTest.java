@@ -6,16 +6,12 @@ import static com.solroto.weather.WeatherFragmentV2Test.click;
 import static com.solroto.weather.WeatherFragmentV2Test.page;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,11 +23,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AirQualityActivityTest {
-
-    @Before
-    public void setUp() throws Exception {
-        WeatherFragmentV2Test.start();
-    }
 
     /** W4: the AQI tip opens the air quality of the page's city; a pollutant row explains itself in a dialog. */
     @Test

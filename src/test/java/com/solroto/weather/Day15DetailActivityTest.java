@@ -5,17 +5,13 @@ import static com.solroto.weather.WeatherFragmentV2Test.city;
 import static com.solroto.weather.WeatherFragmentV2Test.click;
 import static com.solroto.weather.WeatherFragmentV2Test.page;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,11 +27,6 @@ import java.util.Date;
 @RunWith(RobolectricTestRunner.class)
 public class Day15DetailActivityTest {
 
-    @Before
-    public void setUp() throws Exception {
-        WeatherFragmentV2Test.start();
-    }
-
     private static String shownDay(Day15DetailActivity activity) throws Exception {
         MultiTypeAdapter adapter = (MultiTypeAdapter) ((RecyclerView) activity.findViewById(R.id.recycler_view)).getAdapter();
         await(() -> adapter.allData().stream().anyMatch(b -> b instanceof Day15DetailBean));
@@ -49,11 +40,10 @@ public class Day15DetailActivityTest {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         page(host, city("330106", "浙江省", "杭州市", "西湖区"));
         Intent intent = click(host, host.findViewById(R.id.tomorrow));
-        String tomorrow = new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() + 86_400_000L));
-        assertEquals(tomorrow, shownDay(Robolectric.buildActivity(Day15DetailActivity.class, intent).setup().get()));
-        assertEquals("西湖区", ((TextView) Robolectric.buildActivity(Day15DetailActivity.class, intent).setup().get()
-                .findViewById(R.id.tv_title)).getText().toString());
-        assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(new Date()),
-                shownDay(Robolectric.buildActivity(Day15DetailActivity.class, intent).setup().get()));
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
+        Day15DetailActivity activity = Robolectric.buildActivity(Day15DetailActivity.class, intent).setup().get();
+        assertEquals(day.format(new Date(System.currentTimeMillis() + 86_400_000L)), shownDay(activity));
+        assertEquals("西湖区", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(day.format(new Date()), shownDay(Robolectric.buildActivity(Day15DetailActivity.class, intent).setup().get()));
     }
 }

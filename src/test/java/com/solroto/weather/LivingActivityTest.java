@@ -1,11 +1,9 @@
 package com.solroto.weather;
 
-import static com.solroto.weather.WeatherFragmentV2Test.await;
 import static com.solroto.weather.WeatherFragmentV2Test.city;
 import static com.solroto.weather.WeatherFragmentV2Test.click;
 import static com.solroto.weather.WeatherFragmentV2Test.page;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -15,7 +13,6 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,11 +25,6 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class LivingActivityTest {
-
-    @Before
-    public void setUp() throws Exception {
-        WeatherFragmentV2Test.start();
-    }
 
     /** W6: a living-index cell opens the detail on that index, one tab an index. */
     @Test

@@ -1,21 +1,15 @@
 package com.solroto.weather;
 
-import static com.solroto.weather.WeatherFragmentV2Test.await;
 import static com.solroto.weather.WeatherFragmentV2Test.city;
 import static com.solroto.weather.WeatherFragmentV2Test.click;
 import static com.solroto.weather.WeatherFragmentV2Test.page;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,11 +18,6 @@ import com.solroto.weather.ui.main.rain.WaterDetailActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class WaterDetailActivityTest {
-
-    @Before
-    public void setUp() throws Exception {
-        WeatherFragmentV2Test.start();
-    }
 
     /** W9: the rain row of the now card opens the minute-rain map of the page's city. */
     @Test

@@ -1,21 +1,17 @@
 package com.solroto.weather;
 
-import static com.solroto.weather.WeatherFragmentV2Test.await;
 import static com.solroto.weather.WeatherFragmentV2Test.city;
 import static com.solroto.weather.WeatherFragmentV2Test.click;
 import static com.solroto.weather.WeatherFragmentV2Test.page;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,11 +22,6 @@ import com.solroto.weather.ui.main.forecast.WeatherForecastActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class WeatherForecastActivityTest {
-
-    @Before
-    public void setUp() throws Exception {
-        WeatherFragmentV2Test.start();
-    }
 
     /** W8: the video card opens the forecast video screen, which plays the day's video from the reply. */
     @Test

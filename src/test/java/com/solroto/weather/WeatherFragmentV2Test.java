@@ -2,13 +2,11 @@ package com.solroto.weather;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -25,6 +23,8 @@ import com.solroto.weather.models.HomeItemBeanV2;
 import com.solroto.weather.net.ApiCache;
 import com.solroto.weather.net.bean.SpringWeatherAlarmsBean;
 import com.solroto.weather.net.bean.SpringWeatherBean;
+import com.solroto.weather.net.bean.WeatherViewNowParam;
+import com.solroto.weather.models.ModelCovertKt;
 import com.solroto.weather.other.voice.MediaPlayerHelper;
 import com.solroto.weather.ui.adapter.MultiTypeAdapter;
 import com.solroto.weather.ui.air.AirQualityActivity;
@@ -40,7 +40,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -80,6 +79,7 @@ public class WeatherFragmentV2Test {
 
     /** A weather page for the city in a host activity, loaded from the server and laid out whole. */
     static RecyclerView page(FragmentActivity host, SpringCityEntity city) throws Exception {
+        start();
         host.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, WeatherFragmentV2.newInstance(city, null)).commitNow();
         RecyclerView list = host.findViewById(R.id.weatherFragmentRecyclerview);
@@ -104,22 +104,18 @@ public class WeatherFragmentV2Test {
         return shadowOf(host).getNextStartedActivity();
     }
 
-    @Before
-    public void setUp() throws Exception {
-        start();
-    }
-
     /** W2: the page shows the city's weather as cards: now, ads, 24 hours, 15 days, sun, video, living indexes. */
     @Test
     public void cityPage() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        RecyclerView list = page(host, city("440305", "广东省", "深圳市", "南山区"));
+        RecyclerView list = page(host, city("440306", "广东省", "深圳市", "宝安区"));
         MultiTypeAdapter adapter = (MultiTypeAdapter) list.getAdapter();
         int[] types = new int[adapter.getItemCount()];
         for (int i = 0; i < types.length; i++) types[i] = adapter.getItemViewType(i);
         assertEquals("[1, 23, 22, 23, 18, 23, 17, 4, 5]", java.util.Arrays.toString(types));
         HomeItemBeanV2 now = (HomeItemBeanV2) adapter.allData().get(0);
         assertEquals(now.getWeather().getText(), ((TextView) host.findViewById(R.id.weatherText)).getText().toString());
+        assertTrue(((TextView) host.findViewById(R.id.windText)).getText().toString().startsWith("南风 3级"));
         // every hour of the strip parsed: "现在" then "HH时"
         RecyclerView hours = card(list, 22).findViewById(R.id.rvHour);
         hours.measure(0, 0); hours.layout(0, 0, 1080, 500);
@@ -168,30 +164,28 @@ public class WeatherFragmentV2Test {
         for (int i = 1; i < adapter.getItemCount(); i++) assertEquals(23, adapter.getItemViewType(i));
     }
 
-    /** A failed request falls back to the cache and does not count as a fetch; a good one does and is then served from the cache. */
+    private static SpringWeatherBean fetch(WeatherViewNowParam p, boolean fail) throws Exception {
+        if (fail) HeaderInterceptor.INSTANCE.getHeaderMap().put("x-fail", "\u4e2d"); // no valid header value: the request fails
+        SpringWeatherBean[] got = new SpringWeatherBean[1];
+        try {
+            WeatherRepo.INSTANCE.weatherNow(p, true).subscribe(b -> got[0] = b);
+            await(() -> got[0] != null);
+        } finally {
+            HeaderInterceptor.INSTANCE.getHeaderMap().remove("x-fail");
+        }
+        return got[0];
+    }
+
+    /** A failed request gives the cache (none: the empty weather) and does not count as a fetch; a good one does. */
     @Test
     public void cacheFallbackAndFreshness() throws Exception {
-        com.solroto.weather.net.bean.WeatherViewNowParam p =
-                com.solroto.weather.models.ModelCovertKt.toWeatherViewNowParam(city("330110", "浙江省", "杭州市", "余杭区"));
-        HeaderInterceptor.INSTANCE.getHeaderMap().put("x-fail", "\u4e2d"); // not a valid header value: the request fails
-        SpringWeatherBean[] got = new SpringWeatherBean[1];
-        WeatherRepo.INSTANCE.weatherNow(p, true).subscribe(b -> got[0] = b);
-        await(() -> got[0] != null);
-        assertEquals(SpringWeatherBean.Companion.getEmpty(), got[0]);
+        start();
+        WeatherViewNowParam p = ModelCovertKt.toWeatherViewNowParam(city("330110", "浙江省", "杭州市", "余杭区"));
+        assertEquals(SpringWeatherBean.Companion.getEmpty(), fetch(p, true));
         assertTrue(ApiCache.INSTANCE.isWeatherCacheExpired(p));
-        HeaderInterceptor.INSTANCE.getHeaderMap().remove("x-fail");
-
-        got[0] = null;
-        WeatherRepo.INSTANCE.weatherNow(p, true).subscribe(b -> got[0] = b);
-        await(() -> got[0] != null);
-        assertEquals("余杭区", got[0].getLocation().getName());
+        SpringWeatherBean fetched = fetch(p, false);
+        assertEquals("余杭区", fetched.getLocation().getName());
         assertFalse(ApiCache.INSTANCE.isWeatherCacheExpired(p));
-
-        HeaderInterceptor.INSTANCE.getHeaderMap().put("x-fail", "\u4e2d");
-        SpringWeatherBean[] cached = new SpringWeatherBean[1];
-        WeatherRepo.INSTANCE.weatherNow(p, true).subscribe(b -> cached[0] = b);
-        await(() -> cached[0] != null);
-        HeaderInterceptor.INSTANCE.getHeaderMap().remove("x-fail");
-        assertEquals(got[0], cached[0]);
+        assertEquals(fetched, fetch(p, true));
     }
 }

@@ -558,12 +558,11 @@ object WeatherHelper {
         weather: SpringWeatherNowBean?,
         air: SpringWeatherAirNowBean?
     ): String {
-        // A null weather gives an empty string. The direction is always the fixed text 东南风, and
-        // the PM2.5 part appears only when air is non-null.
+        // A null weather gives an empty string. The PM2.5 part appears only when air is non-null.
         weather ?: return kotlin.run { "" }
         val message = if (air == null)
-            "东南风 ${weather.wind_scale}级 | 湿度${weather.humidity}%"
-        else "东南风 ${weather.wind_scale}级 | 湿度${weather.humidity}% | PM2.5 ${air.pm25}"
+            "${weather.wind_direction} ${weather.wind_scale}级 | 湿度${weather.humidity}%"
+        else "${weather.wind_direction} ${weather.wind_scale}级 | 湿度${weather.humidity}% | PM2.5 ${air.pm25}"
         return message
     }
 
