@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -14,9 +13,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cn.solroto.api.ApiManager;
 import cn.solroto.api.HeaderInterceptor;
-import com.ixnovik.util_kit.ContextHolder;
 import com.solroto.stubserver.StubServer;
 import com.solroto.weather.models.CommItemBean;
 import com.solroto.weather.models.HomeItemBeanV2;
@@ -34,7 +31,6 @@ import com.solroto.weather.ui.main.warn.AlertDetailActivity;
 import com.solroto.weather.ui.main.weather.WeatherFragmentV2;
 import com.solroto.weather.ui.main.weather.WeatherRepo;
 import com.solroto.weather.ui.web.activity.WebActivity;
-import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +40,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -52,16 +47,10 @@ import org.robolectric.shadows.util.DataSource;
 @RunWith(RobolectricTestRunner.class)
 public class WeatherFragmentV2Test {
 
-    /** The stand-in server once a JVM, and what the App sets up at start while it is not the manifest's Application. */
+    /** The stand-in server, once a JVM (the App sets up the rest at start). */
     static void start() throws Exception {
         if (System.getProperty("weather.api.host") == null) {
             System.setProperty("weather.api.host", StubServer.start(0).url());
-        }
-        Application app = RuntimeEnvironment.getApplication();
-        if (ContextHolder.instance != app) {
-            ContextHolder.instance = app;
-            MMKV.initialize(app);
-            ApiManager.INSTANCE.init(app, "1001", "test");
         }
     }
 
