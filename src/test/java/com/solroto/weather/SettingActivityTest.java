@@ -51,7 +51,7 @@ public class SettingActivityTest {
     /** W12: the notification switch is kept and takes the resident weather notification away. */
     @Test
     public void notificationSwitch() throws Exception {
-        HomeMainTests.save("330110", "浙江省", "杭州市", "余杭区");
+        HomeMainTests.save("440104", "广东省", "广州市", "越秀区");
         CityRepo.INSTANCE.setCurrentCity(HomeMainTests.cities().get(0));
         SpringNotificationHelper.INSTANCE.tryUpdate();
         NotificationManager nm = s().getSystemService(NotificationManager.class);

@@ -1,0 +1,88 @@
+package com.solroto.weather;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.Uri;
+import android.content.Intent;
+import android.provider.MediaStore;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
+
+import com.solroto.weather.other.common.util.MmkvUtil;
+import com.solroto.weather.service.BackendService;
+import com.solroto.weather.ui.city.add.AddCityActivity;
+import com.solroto.weather.ui.city.edit.EditCityActivity;
+import com.solroto.weather.ui.main.HomeMainFragmentV2;
+
+import java.io.ByteArrayOutputStream;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeMainFragmentV2Test {
+
+    @Before
+    public void setUp() throws Exception {
+        HomeMainTests.start();
+    }
+
+    private static FragmentActivity open() {
+        FragmentActivity a = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        a.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new HomeMainFragmentV2()).commitNow();
+        return a;
+    }
+
+    /** W1: a page per saved city, the service started, the title bar's add/edit opens city management. */
+    @Test
+    public void pagePerCity() throws Exception {
+        HomeMainTests.save("440305", "广东省", "深圳市", "南山区");
+        HomeMainTests.save("330212", "浙江省", "宁波市", "鄞州区");
+        FragmentActivity a = open();
+        assertEquals(BackendService.class.getName(), shadowOf(a).getNextStartedService().getComponent().getClassName());
+        ViewPager vp = a.findViewById(R.id.vp);
+        HomeMainTests.await(() -> vp.getAdapter().getCount() == 2);
+        a.findViewById(R.id.ivAdd).performClick();
+        HomeMainTests.await(() -> shadowOf(a).peekNextStartedActivity() != null);
+        assertEquals(EditCityActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** W1: with no city saved the add-city screen opens in its first-start mode. */
+    @Test
+    public void noCityOpensAddCity() throws Exception {
+        FragmentActivity a = open();
+        HomeMainTests.await(() -> shadowOf(a).peekNextStartedActivity() != null);
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(AddCityActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getBooleanExtra("needInit", false));
+        assertTrue(MmkvUtil.getBool("first_init_city", false));
+    }
+
+    /** W16: the share card of the shown city saves its image to the gallery. */
+    @Test
+    public void shareCardSaves() throws Exception {
+        HomeMainTests.save("440305", "广东省", "深圳市", "南山区");
+        FragmentActivity a = open();
+        ViewPager vp = a.findViewById(R.id.vp);
+        HomeMainTests.await(() -> vp.getAdapter().getCount() == 1);
+        HomeMainTests.await(() -> {
+            a.findViewById(R.id.ivShare).performClick();
+            return ShadowDialog.getLatestDialog() != null;
+        });
+        HomeMainTests.await(() -> ShadowDialog.getLatestDialog().findViewById(R.id.share_content).getWidth() > 0);
+        ByteArrayOutputStream image = new ByteArrayOutputStream();
+        shadowOf(a.getContentResolver()).registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), image);
+        ShadowDialog.getLatestDialog().findViewById(R.id.share_download).performClick();
+        assertEquals("下载成功", ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_msg)).getText().toString());
+        assertTrue(image.size() > 0);
+    }
+}
