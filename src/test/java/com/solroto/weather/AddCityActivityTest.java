@@ -2,11 +2,12 @@ package com.solroto.weather;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
-
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -78,8 +79,7 @@ public class AddCityActivityTest {
             }
             return found[0] != null;
         });
-        View root = found[0].findViewById(R.id.rl_area_root);
-        (root != null ? root : found[0]).performClick();
+        found[0].performClick();
     }
 
     /** W10: a hot city is saved and the main screen opens. */
@@ -92,10 +92,8 @@ public class AddCityActivityTest {
         assertTrue(HomeMainTests.calls.contains("startMain"));
     }
 
-    /** W10: province, then city, then district; the district is saved. */
-    @Test
-    public void stepFind() throws Exception {
-        AddCityActivity a = open(false);
+    /** Province, city, district, then the district's own row (listed above its streets); the screen closes. */
+    private static void stepToHaishu(AddCityActivity a) throws Exception {
         RecyclerView grid = grid(a, StepFindFragment.class);
         tap(grid, "浙江省");
         tap(grid, "宁波市");
@@ -103,7 +101,23 @@ public class AddCityActivityTest {
         HomeMainTests.await(() -> grid.getChildCount() == 1);
         tap(grid, "海曙区");
         HomeMainTests.await(a::isFinishing);
+    }
+
+    /** W10: province, then city, then district; the district is saved. */
+    @Test
+    public void stepFind() throws Exception {
+        stepToHaishu(open(false));
         assertEquals("海曙区", HomeMainTests.cities().get(0).getDistrict());
+    }
+
+    /** An area already followed only closes the screen: it is not saved a second time. */
+    @Test
+    public void stepFindFollowedArea() throws Exception {
+        HomeMainTests.save("330203", "浙江省", "宁波市", "海曙区");
+        stepToHaishu(open(false));
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, HomeMainTests.cities().size());
     }
 
     /** W10: "locate me" on first start saves the located district as the location city. */

@@ -3,6 +3,9 @@ package com.solroto.weather;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.NotificationManager;
 
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
@@ -10,10 +13,12 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
 
+import com.solroto.weather.helper.SpringNotificationHelper;
 import com.solroto.weather.models.ModelCovertKt;
 import com.solroto.weather.net.ApiCache;
 import com.solroto.weather.net.bean.WeatherViewNowParam;
 import com.solroto.weather.service.BackendService;
+import com.solroto.weather.ui.city.CityRepo;
 import com.solroto.weather.work.PeriodRefreshWorker;
 
 import java.util.Collections;
@@ -69,5 +74,17 @@ public class BackendServiceTest {
         assertTrue(ApiCache.INSTANCE.isWeatherCacheExpired(p));
         assertTrue(runWorker() instanceof ListenableWorker.Result.Success);
         assertFalse(ApiCache.INSTANCE.isWeatherCacheExpired(p));
+    }
+
+    /** W15: the weather notification's click reaches the receiver, which asks the app to start ("startApp"). */
+    @Test
+    public void clickStartsApp() throws Exception {
+        HomeMainTests.save("440106", "广东省", "广州市", "天河区");
+        CityRepo.INSTANCE.setCurrentCity(HomeMainTests.cities().get(0));
+        SpringNotificationHelper.INSTANCE.tryUpdate();
+        NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        assertEquals(1, shadowOf(nm).size());
+        shadowOf(nm).getAllNotifications().get(0).contentIntent.send();
+        HomeMainTests.await(() -> HomeMainTests.calls.contains("startApp"));
     }
 }

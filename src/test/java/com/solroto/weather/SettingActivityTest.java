@@ -8,22 +8,28 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.provider.Settings;
+import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 
 import com.solroto.weather.helper.SpringNotificationHelper;
+import com.solroto.weather.net.HostManager;
 import com.solroto.weather.other.common.util.MmkvUtil;
 import com.solroto.weather.ui.city.CityRepo;
 import com.solroto.weather.ui.setting.PrivacyActivity;
 import com.solroto.weather.ui.setting.SettingActivity;
+import com.solroto.weather.ui.web.activity.WebActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -54,7 +60,7 @@ public class SettingActivityTest {
         HomeMainTests.save("440104", "广东省", "广州市", "越秀区");
         CityRepo.INSTANCE.setCurrentCity(HomeMainTests.cities().get(0));
         SpringNotificationHelper.INSTANCE.tryUpdate();
-        NotificationManager nm = s().getSystemService(NotificationManager.class);
+        NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
         assertEquals(1, shadowOf(nm).size());
         SettingActivity s = Robolectric.buildActivity(SettingActivity.class).setup().get();
         SwitchCompat sw = s.findViewById(R.id.notification_switch);
@@ -62,10 +68,6 @@ public class SettingActivityTest {
         sw.performClick();
         assertFalse(MmkvUtil.getBool("notification_switch", true));
         assertEquals(0, shadowOf(nm).size());
-    }
-
-    private static android.content.Context s() {
-        return org.robolectric.RuntimeEnvironment.getApplication();
     }
 
     /** W12: logout asks twice, then shows the success dialog; "返回" on the first stops there. */
@@ -86,5 +88,30 @@ public class SettingActivityTest {
         confirm.findViewById(R.id.left_btn).performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertFalse(confirm.isShowing());
+    }
+
+    private static Intent protocolPage() {
+        SettingActivity s = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        s.findViewById(R.id.protection_tv1).performClick();
+        return shadowOf(s).getNextStartedActivity();
+    }
+
+    /** W13: the page opened from settings shows its title and loads its url; back on the start url closes it. */
+    @Test
+    public void opensPage() throws Exception {
+        WebActivity a = Robolectric.buildActivity(WebActivity.class, protocolPage()).setup().get();
+        assertEquals(a.getString(R.string.h5_user_protocol), ((TextView) a.findViewById(R.id.titlebar_title_tv)).getText().toString());
+        assertEquals(HostManager.userProtocolUrl(), shadowOf(a.<WebView>findViewById(R.id.jsbridge_lw_webview)).getLastLoadedUrl());
+        a.findViewById(R.id.titlebar_left_iv).performClick();
+        assertTrue(a.isFinishing());
+    }
+
+    /** W13: offline, the page shows the error view instead of the web view. */
+    @Test
+    public void offline() throws Exception {
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        WebActivity a = Robolectric.buildActivity(WebActivity.class, protocolPage()).setup().get();
+        assertEquals(View.GONE, a.findViewById(R.id.web_page_web).getVisibility());
     }
 }
