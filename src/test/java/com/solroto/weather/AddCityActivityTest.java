@@ -125,7 +125,20 @@ public class AddCityActivityTest {
     @Config(shadows = HomeMainTests.Geo.class)
     public void locateMe() throws Exception {
         HomeMainTests.locate(22.533, 113.93, "广东省", "深圳市", "南山区");
-        AddCityActivity a = open(true);
+        assertLocated(open(true));
+    }
+
+    /** W10: the hot-city tab's relocate link reaches the screen (EventBus) and locates. */
+    @Test
+    @Config(shadows = HomeMainTests.Geo.class)
+    public void relocateLink() throws Exception {
+        HomeMainTests.locate(22.533, 113.93, "广东省", "深圳市", "南山区");
+        AddCityActivity a = open(false);
+        ((View) grid(a, QuickAddFragment.class).getParent()).findViewById(R.id.tv_click_location).performClick();
+        assertLocated(a);
+    }
+
+    private static void assertLocated(AddCityActivity a) throws Exception {
         HomeMainTests.await(a::isFinishing);
         SpringCityEntity city = HomeMainTests.cities().get(0);
         assertEquals("南山区", city.getDistrict());

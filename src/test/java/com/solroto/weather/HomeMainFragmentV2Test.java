@@ -1,6 +1,7 @@
 package com.solroto.weather;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.solroto.weather.other.common.util.MmkvUtil;
 import com.solroto.weather.service.BackendService;
+import com.solroto.weather.ui.adapter.HomeMainAdapter;
 import com.solroto.weather.ui.city.add.AddCityActivity;
 import com.solroto.weather.ui.city.edit.EditCityActivity;
 import com.solroto.weather.ui.main.HomeMainFragmentV2;
@@ -25,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -56,15 +59,25 @@ public class HomeMainFragmentV2Test {
         assertEquals(EditCityActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** W1: with no city saved the add-city screen opens in its first-start mode. */
+    /** W1: with no city saved the add-city screen opens in its first-start mode; back home, the list loads once. */
     @Test
     public void noCityOpensAddCity() throws Exception {
-        FragmentActivity a = open();
+        ActivityController<FragmentActivity> c = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity a = c.get();
+        a.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new HomeMainFragmentV2()).commitNow();
         HomeMainTests.await(() -> shadowOf(a).peekNextStartedActivity() != null);
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(AddCityActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("needInit", false));
-        assertTrue(MmkvUtil.getBool("first_init_city", false));
+
+        HomeMainTests.save("440304", "广东省", "深圳市", "福田区");
+        c.pause().resume();
+        ViewPager vp = a.findViewById(R.id.vp);
+        HomeMainTests.await(() -> vp.getAdapter().getCount() == 1);
+        Object page = ((HomeMainAdapter) vp.getAdapter()).getItem(0);
+        c.pause().resume();
+        HomeMainTests.await(() -> !MmkvUtil.getBool("first_init_city", true));
+        assertSame(page, ((HomeMainAdapter) vp.getAdapter()).getItem(0));
     }
 
     /** W16: the share card of the shown city saves its image to the gallery. */

@@ -130,14 +130,15 @@ class HomeMainFragmentV2 : AppBaseFragment(), HomeMainContract.View, IHomeMain {
         StatisticsManager.baiduEventStart("home_time_view_page")
 
         // With no city yet, the flag is set and the add-city screen opens. Returning triggers
-        // onResume again, which then reloads the list. If a city exists but the flag was never
-        // set, nothing is reloaded here.
+        // onResume again, which then reloads the list once and clears the flag. If a city exists
+        // but the flag is not set, nothing is reloaded here.
         CityRepo.hasInitCity().subscribeSafe { hasCity ->
             LogUtils.i("HomeMainFragmentV2.CityRepo.hasInitCity: $hasCity")
             if (hasCity) {
                 // 初始化城市
                 val hasInit = MmkvUtil.getBool("first_init_city", false)
                 if (hasInit) {
+                    MmkvUtil.saveBool("first_init_city", false)
                     mPresenter.loadCityList()
                     LogUtils.i("HomeMainFragmentV2.CityRepo.finishInitCity")
                 }
