@@ -39,10 +39,10 @@ public class HomeMainFragmentV2Test {
         HomeMainTests.start();
     }
 
-    private static FragmentActivity open() {
-        FragmentActivity a = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        a.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new HomeMainFragmentV2()).commitNow();
-        return a;
+    private static ActivityController<FragmentActivity> open() {
+        ActivityController<FragmentActivity> c = Robolectric.buildActivity(FragmentActivity.class).setup();
+        c.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new HomeMainFragmentV2()).commitNow();
+        return c;
     }
 
     /** W1: a page per saved city, the service started, the title bar's add/edit opens city management. */
@@ -50,7 +50,7 @@ public class HomeMainFragmentV2Test {
     public void pagePerCity() throws Exception {
         HomeMainTests.save("440305", "广东省", "深圳市", "南山区");
         HomeMainTests.save("330212", "浙江省", "宁波市", "鄞州区");
-        FragmentActivity a = open();
+        FragmentActivity a = open().get();
         assertEquals(BackendService.class.getName(), shadowOf(a).getNextStartedService().getComponent().getClassName());
         ViewPager vp = a.findViewById(R.id.vp);
         HomeMainTests.await(() -> vp.getAdapter().getCount() == 2);
@@ -62,9 +62,8 @@ public class HomeMainFragmentV2Test {
     /** W1: with no city saved the add-city screen opens in its first-start mode; back home, the list loads once. */
     @Test
     public void noCityOpensAddCity() throws Exception {
-        ActivityController<FragmentActivity> c = Robolectric.buildActivity(FragmentActivity.class).setup();
+        ActivityController<FragmentActivity> c = open();
         FragmentActivity a = c.get();
-        a.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new HomeMainFragmentV2()).commitNow();
         HomeMainTests.await(() -> shadowOf(a).peekNextStartedActivity() != null);
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(AddCityActivity.class.getName(), next.getComponent().getClassName());
@@ -80,13 +79,11 @@ public class HomeMainFragmentV2Test {
         assertSame(page, ((HomeMainAdapter) vp.getAdapter()).getItem(0));
     }
 
-    /** W16: the share card of the shown city saves its image to the gallery. */
+    /** W16: share (tapped also before the page exists) shows the city's card, which saves its image to the gallery. */
     @Test
     public void shareCardSaves() throws Exception {
         HomeMainTests.save("440305", "广东省", "深圳市", "南山区");
-        FragmentActivity a = open();
-        ViewPager vp = a.findViewById(R.id.vp);
-        HomeMainTests.await(() -> vp.getAdapter().getCount() == 1);
+        FragmentActivity a = open().get();
         HomeMainTests.await(() -> {
             a.findViewById(R.id.ivShare).performClick();
             return ShadowDialog.getLatestDialog() != null;

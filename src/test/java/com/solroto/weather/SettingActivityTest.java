@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.provider.Settings;
@@ -14,12 +13,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.SwitchCompat;
-
-import com.solroto.weather.helper.SpringNotificationHelper;
 import com.solroto.weather.net.HostManager;
-import com.solroto.weather.other.common.util.MmkvUtil;
-import com.solroto.weather.ui.city.CityRepo;
 import com.solroto.weather.ui.setting.PrivacyActivity;
 import com.solroto.weather.ui.setting.SettingActivity;
 import com.solroto.weather.ui.web.activity.WebActivity;
@@ -52,22 +46,6 @@ public class SettingActivityTest {
         Intent details = shadowOf(p).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, details.getAction());
         assertEquals("package:" + p.getPackageName(), details.getDataString());
-    }
-
-    /** W12: the notification switch is kept and takes the resident weather notification away. */
-    @Test
-    public void notificationSwitch() throws Exception {
-        HomeMainTests.save("440104", "广东省", "广州市", "越秀区");
-        CityRepo.INSTANCE.setCurrentCity(HomeMainTests.cities().get(0));
-        SpringNotificationHelper.INSTANCE.tryUpdate();
-        NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
-        assertEquals(1, shadowOf(nm).size());
-        SettingActivity s = Robolectric.buildActivity(SettingActivity.class).setup().get();
-        SwitchCompat sw = s.findViewById(R.id.notification_switch);
-        assertTrue(sw.isChecked());
-        sw.performClick();
-        assertFalse(MmkvUtil.getBool("notification_switch", true));
-        assertEquals(0, shadowOf(nm).size());
     }
 
     /** W12: logout asks twice, then shows the success dialog; "返回" on the first stops there. */

@@ -212,8 +212,9 @@ class HomeMainFragmentV2 : AppBaseFragment(), HomeMainContract.View, IHomeMain {
     }
 
     private fun getCurrentFragment(): Fragment? {
-        // Returns null once the view is gone or the pager adapter is not a FragmentPagerAdapter.
-        if (view == null) return null
+        // Returns null once the view is gone, before any page exists, or when the pager adapter is
+        // not a FragmentPagerAdapter.
+        if (view == null || vpAdapter.count == 0) return null
         val adapter: FragmentPagerAdapter =
             binding.vp.adapter as? FragmentPagerAdapter ?: return null
         return adapter.getItem(binding.vp.currentItem)
