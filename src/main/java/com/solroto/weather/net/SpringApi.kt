@@ -11,6 +11,8 @@ import com.solroto.weather.net.bean.SpringCityBean
 import com.solroto.weather.net.bean.SpringOkBean
 import com.solroto.weather.net.bean.SpringWeatherBean
 import com.solroto.weather.net.bean.WeatherViewNowParam
+import com.solroto.weather.ui.main.rain.MinutelyShowerImages
+import com.solroto.weather.ui.main.rain.WaterEntity
 import io.reactivex.Observable
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -64,4 +66,22 @@ interface SpringApi {
     @UseCache
     @AreaRecommendFlag
     fun areaRecommend(): Observable<SpringBaseResponse<SpringAreaRecommendBean>>
+
+    /**
+     * 查询未来两小时分钟级降水
+     */
+    @GET("/api/weather/minutely")
+    fun minutelyWater(
+        @Query("longitude") longitude: String?,
+        @Query("latitude") latitude: String?
+    ): Observable<SpringBaseResponse<WaterEntity>>
+
+    /**
+     * 查询降水雷达图
+     */
+    @GET("/api/weather/shower/images")
+    fun minutelyShowerImages(
+        @Query("longitude") longitude: String?,
+        @Query("latitude") latitude: String?
+    ): Observable<SpringBaseResponse<MinutelyShowerImages>>
 }
