@@ -41,7 +41,8 @@ public class CalendarIndexTest {
         TextView card = activity.findViewById(R.id.tv_constellation_desc);
         RecyclerView tiles = activity.findViewById(R.id.rv_operator_location);
         CalendarTests.await(() -> !card.getText().toString().contains("无") && tiles.getAdapter().getItemCount() == 2
-                && HolidayUtil.holidayList.contains("2026-10-01"));
+                && HolidayUtil.holidayList.contains("2026-10-01")
+                && activity.findViewById(R.id.rl_trigger_position_calendar).hasOnClickListeners());
         LocalDate today = new LocalDate();
         assertEquals(String.format("%d年%02d月", today.getYear(), today.getMonthOfYear()),
                 ((TextView) activity.findViewById(R.id.tv_center_title)).getText().toString());
