@@ -28,11 +28,7 @@ final class AppTests {
 
     /** The tabs' pages call the weather and calendar APIs. */
     static void server() throws Exception {
-        if (System.getProperty("weather.api.host") == null) {
-            String url = StubServer.start(0).url();
-            System.setProperty("weather.api.host", url);
-            if (System.getProperty("calendar.api.host") == null) System.setProperty("calendar.api.host", url);
-        }
+        StubServer.startOnce();
     }
 
     /** Starts the launcher with [extras], agrees on its protocol dialog and returns the Intent it hands on. */

@@ -14,9 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 final class CalendarTests {
 
     static void start() throws Exception {
-        if (System.getProperty("calendar.api.host") == null) {
-            System.setProperty("calendar.api.host", StubServer.start(0).url());
-        }
+        StubServer.startOnce();
         CalendarSDK.INSTANCE.init(RuntimeEnvironment.getApplication(), "mid", new SdkConfiguration.Builder().setDebug(false).build());
     }
 

@@ -38,9 +38,7 @@ final class HomeMainTests {
     static final List<String> calls = new ArrayList<>();
 
     static void start() throws Exception {
-        if (System.getProperty("weather.api.host") == null) {
-            System.setProperty("weather.api.host", StubServer.start(0).url());
-        }
+        StubServer.startOnce();
         SpringCityEntityRepo.INSTANCE.deleteAll().blockingFirst();
         CityRepo.INSTANCE.setCurrentCity(null);
         MmkvUtil.saveBool("first_init_city", false);

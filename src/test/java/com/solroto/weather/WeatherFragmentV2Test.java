@@ -49,9 +49,7 @@ public class WeatherFragmentV2Test {
 
     /** The stand-in server, once a JVM (the App sets up the rest at start). */
     static void start() throws Exception {
-        if (System.getProperty("weather.api.host") == null) {
-            System.setProperty("weather.api.host", StubServer.start(0).url());
-        }
+        StubServer.startOnce();
     }
 
     static void await(BooleanSupplier condition) throws InterruptedException {

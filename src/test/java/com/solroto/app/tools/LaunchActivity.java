@@ -9,6 +9,7 @@ import android.content.res.Resources;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.solroto.stubserver.StubServer;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -32,21 +33,21 @@ import org.robolectric.shadows.ShadowLooper;
  *        com.solroto.app.tools.LaunchActivity [activity.class.Name] [runMillis] [key=value,...]
  *
  * Without an activity name it starts the manifest's MAIN/LAUNCHER activity; key=value pairs are
- * put into its Intent as String extras. When the stand-in server of stubs/server is on the class
- * path it is started first on a free loopback port and the weather and calendar host settings
- * point at it. A showing dialog is printed too; a fourth argument names a view id to click (in the
+ * put into its Intent as String extras. The stand-in server of stubs/server is started first on a
+ * free loopback port and the weather and calendar host settings point at it. A showing dialog is printed too; a fourth argument names a view id to click (in the
  * dialog, else in the activity), and when the activity then finishes, the one it started is followed.
  * Robolectric needs a
  * JUnit runner to build its sandbox, so main() runs the single method Launcher.launch through
  * JUnitCore; the class is nested and named so surefire never picks it up.
  */
 public final class LaunchActivity {
-    public static void main(String[] args) {
+    public static void main(String[] args) throws java.io.IOException {
         if (args.length > 0 && !args[0].isEmpty()) System.setProperty("launch.activity", args[0]);
         if (args.length > 1) System.setProperty("launch.runMillis", args[1]);
         if (args.length > 2) System.setProperty("launch.extras", args[2]);
         if (args.length > 3) System.setProperty("launch.click", args[3]);
-        startStubServer();
+        StubServer.startOnce();
+        System.out.println("Stand-in server: " + System.getProperty("weather.api.host"));
         Result result = new JUnitCore().run(Request.method(Launcher.class, "launch"));
         for (Failure f : result.getFailures()) {
             System.err.println("LAUNCH FAILED: " + f.getTestHeader());
@@ -54,22 +55,6 @@ public final class LaunchActivity {
         }
         System.out.println(result.wasSuccessful() ? "LAUNCH OK" : "LAUNCH FAILED");
         System.exit(result.wasSuccessful() ? 0 : 1);
-    }
-
-    /** Starts com.solroto.stubserver.StubServer when it is built, and points the hosts at it. */
-    private static void startStubServer() {
-        try {
-            Class<?> server = Class.forName("com.solroto.stubserver.StubServer");
-            Object running = server.getMethod("start", int.class).invoke(null, 0);
-            String url = (String) server.getMethod("url").invoke(running);
-            System.setProperty("weather.api.host", url);
-            System.setProperty("calendar.api.host", url);
-            System.out.println("Stand-in server: " + url);
-        } catch (ClassNotFoundException e) {
-            System.out.println("Stand-in server: not built");
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("stand-in server did not start", e);
-        }
     }
 
     @RunWith(RobolectricTestRunner.class)
