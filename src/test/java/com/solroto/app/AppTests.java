@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 /** The app tests' start: the stand-in server (once a JVM), the user's consent on the launcher, the stored config. */
-final class AppTests {
+public final class AppTests {
 
     static Application app() {
         return RuntimeEnvironment.getApplication();
@@ -50,7 +50,7 @@ final class AppTests {
         app().getSharedPreferences("app_config", 0).edit().putString("config", json).commit();
     }
 
-    static void await(BooleanSupplier condition) throws InterruptedException {
+    public static void await(BooleanSupplier condition) throws InterruptedException {
         for (long end = System.currentTimeMillis() + 10_000; !condition.getAsBoolean(); Thread.sleep(20)) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
             shadowOf(Looper.getMainLooper()).idle();

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.solroto.app.AppTests;
 import com.solroto.calendar.necer.utils.HolidayUtil;
 import com.solroto.calendar.ui.constellation.ConstellationActivity;
 import com.solroto.calendar.ui.huangli.HuangliActivity;
@@ -40,7 +41,7 @@ public class CalendarIndexTest {
         CalendarIndexActivity activity = Robolectric.buildActivity(CalendarIndexActivity.class).setup().get();
         TextView card = activity.findViewById(R.id.tv_constellation_desc);
         RecyclerView tiles = activity.findViewById(R.id.rv_operator_location);
-        CalendarTests.await(() -> !card.getText().toString().contains("无") && tiles.getAdapter().getItemCount() == 2
+        AppTests.await(() -> !card.getText().toString().contains("无") && tiles.getAdapter().getItemCount() == 2
                 && HolidayUtil.holidayList.contains("2026-10-01")
                 && activity.findViewById(R.id.rl_trigger_position_calendar).hasOnClickListeners());
         LocalDate today = new LocalDate();
@@ -61,7 +62,7 @@ public class CalendarIndexTest {
     public void tileOpensWebPage() throws Exception {
         CalendarIndexActivity activity = Robolectric.buildActivity(CalendarIndexActivity.class).setup().get();
         RecyclerView tiles = activity.findViewById(R.id.rv_operator_location);
-        CalendarTests.await(() -> tiles.findViewHolderForAdapterPosition(0) != null);
+        AppTests.await(() -> tiles.findViewHolderForAdapterPosition(0) != null);
         tiles.findViewHolderForAdapterPosition(0).itemView.performClick();     // block1 "节气"
         Intent intent = shadowOf(activity).getNextStartedActivity();
         SdkWebViewActivity web = Robolectric.buildActivity(SdkWebViewActivity.class, intent).setup().get();
@@ -75,7 +76,7 @@ public class CalendarIndexTest {
         SPUtils.putInt("holiday_version_code", 2025);
         SPUtils.putString("holiday", "[\"2024-10-01\"]");
         Robolectric.buildActivity(CalendarIndexActivity.class).setup();
-        CalendarTests.await(() -> SPUtils.getInt("holiday_version_code", 0) == 2026);
+        AppTests.await(() -> SPUtils.getInt("holiday_version_code", 0) == 2026);
         assertTrue(HolidayUtil.holidayList.containsAll(java.util.Arrays.asList("2024-10-01", "2026-10-01")));
         assertFalse(HolidayUtil.holidayList.contains("2025-10-08"));
         assertTrue(SPUtils.getString("holiday", "").contains("2026-10-01"));

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.solroto.app.AppTests;
 import com.solroto.calendar.ui.constellation.ConstellationActivity;
 
 import java.util.Calendar;
@@ -49,17 +50,17 @@ public class ConstellationTest {
                 .putExtra("calendar", new GregorianCalendar(2026, Calendar.AUGUST, 1));
         ConstellationActivity activity = Robolectric.buildActivity(ConstellationActivity.class, intent).setup().get();
         TextView should = activity.findViewById(R.id.tv_should_describe);
-        CalendarTests.await(() -> should.getText().length() > 0);
+        AppTests.await(() -> should.getText().length() > 0);
         assertEquals("献给狮子的你", text(activity.findViewById(R.id.tv_center_title)));
 
         activity.findViewById(R.id.tv_right_position_one).performClick();
-        CalendarTests.await(() -> dialog(activity) != null);
+        AppTests.await(() -> dialog(activity) != null);
         DialogFragment dialog = dialog(activity);
         RecyclerView signs = dialog.getDialog().findViewById(R.id.dialog_recycler_view);
         signs.measure(0, 0);
         signs.layout(0, 0, 900, 1600);
         signs.findViewHolderForAdapterPosition(0).itemView.performClick();
-        CalendarTests.await(() -> text(activity.findViewById(R.id.tv_center_title)).equals("献给白羊的你"));
+        AppTests.await(() -> text(activity.findViewById(R.id.tv_center_title)).equals("献给白羊的你"));
         assertEquals(View.GONE, activity.findViewById(R.id.view_empty_error).getVisibility());
         assertFalse(should.getText().toString().isEmpty());
     }
@@ -69,13 +70,13 @@ public class ConstellationTest {
     public void errorReplyThenRetry() throws Exception {
         ConstellationActivity activity = Robolectric.buildActivity(ConstellationActivity.class).setup().get();
         View error = activity.findViewById(R.id.view_empty_error);
-        CalendarTests.await(() -> ((TextView) activity.findViewById(R.id.tv_should_describe)).getText().length() > 0);
+        AppTests.await(() -> ((TextView) activity.findViewById(R.id.tv_should_describe)).getText().length() > 0);
         ConstellationPresenter presenter = new ConstellationPresenter();
         presenter.attach(activity);
         presenter.getTodayConstellation("pluto");
-        CalendarTests.await(() -> error.getVisibility() == View.VISIBLE);
+        AppTests.await(() -> error.getVisibility() == View.VISIBLE);
         error.findViewById(R.id.net_error_tv_button).performClick();
-        CalendarTests.await(() -> error.getVisibility() == View.GONE);
+        AppTests.await(() -> error.getVisibility() == View.GONE);
         assertEquals("献给白羊的你", text(activity.findViewById(R.id.tv_center_title)));
     }
 }

@@ -11,6 +11,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 
+import com.solroto.app.AppTests;
 import com.solroto.calendar.toolkit.downloaderhelper.mvp.ApkDownLoadActivity;
 import com.solroto.calendar.ui.huangli.HuangliActivity;
 
@@ -40,7 +41,7 @@ public class DownloadTest {
     public void downloadFromTheAlmanacScreen() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         HuangliActivity huangli = Robolectric.buildActivity(HuangliActivity.class).setup().get();
-        CalendarTests.await(() -> {
+        AppTests.await(() -> {
             huangli.findViewById(R.id.tv_huangli_xiandai_lay).performClick();   // does nothing until the config is there
             return shadowOf(huangli).peekNextStartedActivity() != null;
         });
@@ -50,14 +51,14 @@ public class DownloadTest {
         activity.findViewById(R.id.down_start_button).performClick();
 
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        CalendarTests.await(() -> activity.isFinishing() && shadowOf(app).peekNextStartedActivity() != null);
+        AppTests.await(() -> activity.isFinishing() && shadowOf(app).peekNextStartedActivity() != null);
         Notification n = shadowOf(nm).getAllNotifications().get(0);
         assertEquals("经典万年历下载完成", n.extras.getString(Notification.EXTRA_TITLE));
         Intent install = shadowOf(app).getNextStartedActivity();
         assertEquals("application/vnd.android.package-archive", install.getType());
 
         n.contentIntent.send();
-        CalendarTests.await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        AppTests.await(() -> shadowOf(app).peekNextStartedActivity() != null);
         assertEquals(install.getData(), shadowOf(app).getNextStartedActivity().getData());
     }
 

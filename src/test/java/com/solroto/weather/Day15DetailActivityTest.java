@@ -1,6 +1,6 @@
 package com.solroto.weather;
 
-import static com.solroto.weather.WeatherFragmentV2Test.await;
+import static com.solroto.app.AppTests.await;
 import static com.solroto.weather.WeatherFragmentV2Test.city;
 import static com.solroto.weather.WeatherFragmentV2Test.click;
 import static com.solroto.weather.WeatherFragmentV2Test.page;

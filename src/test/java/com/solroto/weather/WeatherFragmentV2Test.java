@@ -1,5 +1,6 @@
 package com.solroto.weather;
 
+import static com.solroto.app.AppTests.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -34,7 +35,6 @@ import com.solroto.weather.ui.web.activity.WebActivity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,13 +50,6 @@ public class WeatherFragmentV2Test {
     /** The stand-in server, once a JVM (the App sets up the rest at start). */
     static void start() throws Exception {
         StubServer.startOnce();
-    }
-
-    static void await(BooleanSupplier condition) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10_000; !condition.getAsBoolean(); Thread.sleep(20)) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     static SpringCityEntity city(String code, String province, String city, String district) {
