@@ -2,15 +2,22 @@ package cn.solroto.config
 
 import android.content.Context
 import android.content.SharedPreferences
+import cn.solroto.api.ApiManager
 import com.google.gson.Gson
+import com.google.gson.JsonParser
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
- * The app's switches. They are kept on the device, as JSON under "config" in the preferences
- * "app_config"; until a config is stored the defaults hold (no news tab, no clean tab).
+ * The app's switches, asked of the config server for this app and channel. The last reply's config
+ * is kept on the device, as JSON under "config" in the preferences "app_config", so a start reads
+ * it before any reply; until one is stored the defaults hold (no news tab, no clean tab).
  */
 object ConfigManager {
+    /** The config server; the System property "config.api.host" points it elsewhere. */
+    private const val HOST_URL_RELEASE = "http://config-api.example/"
+
     private var prefs: SharedPreferences? = null
+    private var channel = ""
     private val callbacks = CopyOnWriteArrayList<() -> Unit>()
 
     var appConfig = AppConfig()
@@ -18,6 +25,7 @@ object ConfigManager {
 
     fun init(context: Context, channel: String) {
         prefs = context.getSharedPreferences("app_config", Context.MODE_PRIVATE)
+        this.channel = channel
         appConfig = load()
     }
 
@@ -25,12 +33,27 @@ object ConfigManager {
         callbacks.add(callback)
     }
 
-    /** Reloads the stored config (always afresh, so [force] changes nothing) and tells the callbacks. */
+    /**
+     * Asks the server for the config (every call asks, so [force] changes nothing). A reply's config
+     * is stored and becomes [appConfig]; a failed request or an unreadable reply keeps the stored one.
+     * Either way the callbacks run then, on a worker thread.
+     */
     fun updateAppConfig(force: Boolean = false, callback: ((AppConfig) -> Unit)? = null) {
-        if (prefs == null) return
-        appConfig = load()
-        callbacks.forEach { it() }
-        callback?.invoke(appConfig)
+        val prefs = prefs ?: return
+        val request = Gson().toJson(mapOf("app_id" to ApiManager.appId, "channel" to channel))
+        ApiManager.callApi(System.getProperty("config.api.host", HOST_URL_RELEASE) + "api/app/config", "POST", request) { reply ->
+            try {
+                val json = JsonParser.parseString(reply).asJsonObject
+                if (json.get("code").asInt == 0) {
+                    appConfig = Gson().fromJson(json.getAsJsonObject("data"), AppConfig::class.java)
+                    prefs.edit().putString("config", json.get("data").toString()).apply()
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+            callbacks.forEach { it() }
+            callback?.invoke(appConfig)
+        }
     }
 
     private fun load(): AppConfig = try {

@@ -3,7 +3,7 @@ package com.solroto.app;
 import static com.solroto.app.AppTests.agree;
 import static com.solroto.app.AppTests.app;
 import static com.solroto.app.AppTests.awaitEvent;
-import static com.solroto.app.AppTests.config;
+import static com.solroto.app.AppTests.channel;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -43,7 +43,6 @@ public class MainScreenTest {
 
     @Before
     public void setUp() throws Exception {
-        AppTests.server();
         main = agree(new Intent());
     }
 
@@ -76,11 +75,11 @@ public class MainScreenTest {
         return a.getBinding().viewPager.getCurrentItem();
     }
 
-    /** A2: the tab bar, the push start tab, tab clicks with their event, and the MethodChannel calls. */
+    /** A2: the tab bar (news, as the server's config asks), the push start tab, tab clicks with their event, and the MethodChannel calls. */
     @Test
     public void tabs() throws Exception {
         MainActivity a = start(main.putExtra("start_tab", "huangli"));
-        assertEquals(asList("天气", app().getString(R.string.tab_air), "老黄历", "我的"), titles(a));
+        assertEquals(asList("天气", app().getString(R.string.tab_air), "老黄历", app().getString(R.string.tab_news), "我的"), titles(a));
         assertEquals(2, page(a));
         awaitEvent("huangli_tab_click");
         ((ViewGroup) a.getBinding().navTab.getChildAt(0)).getChildAt(1).performClick();
@@ -88,7 +87,7 @@ public class MainScreenTest {
 
         Result[] answer = new Result[1];
         MethodChannel.invokeMethod("switchHomeTab", MainViewModel.TAB_MINE, r -> { answer[0] = r; return Unit.INSTANCE; });
-        assertEquals(3, page(a));
+        assertEquals(4, page(a));
         assertEquals(new Result.Success(true), answer[0]);
 
         MethodChannel.invokeMethod("startMain");
@@ -106,20 +105,20 @@ public class MainScreenTest {
         Result[] answer = new Result[1];
         MethodChannel.invokeMethod("switchHomeTab", "7", r -> { answer[0] = r; return Unit.INSTANCE; });
         assertNull(answer[0]);
-        MethodChannel.invokeMethod("switchHomeTab", MainViewModel.TAB_NEWS, r -> { answer[0] = r; return Unit.INSTANCE; });
+        MethodChannel.invokeMethod("switchHomeTab", MainViewModel.TAB_CLEAN, r -> { answer[0] = r; return Unit.INSTANCE; });
         assertEquals(new Result.Success(true), answer[0]);
         assertEquals(0, page(a));
     }
 
-    /** The news tab shows only with totalOpen and info_tab 1; start tabs count on the tabs shown. */
+    /** The news tab shows only with totalOpen and info_tab 1 (the huawei channel's config has info_tab alone); start tabs count on the tabs shown. */
     @Test
-    public void newsTabFollowsConfig() {
-        config("{\"totalOpen\":false,\"switch\":{\"info_tab\":1}}");
+    public void newsTabFollowsConfig() throws Exception {
+        channel("huawei");
         MainActivity a = start(new Intent(main).putExtra("start_tab", "mine"));
         assertEquals(asList("天气", app().getString(R.string.tab_air), "老黄历", "我的"), titles(a));
         assertEquals(3, page(a));
 
-        config("{\"totalOpen\":true,\"switch\":{\"info_tab\":1}}");
+        channel("");
         Bundle push = new Bundle();
         push.putString("start_tab", "mine");
         a = start(new Intent(main).putExtra("push", push));
@@ -127,10 +126,9 @@ public class MainScreenTest {
         assertEquals(4, page(a));
     }
 
-    /** A3: with exit_wp_setting 1, back offers the live wallpaper once, and never again; the screen stays. */
+    /** A3: with exit_wp_setting 1 (the server's default config), back offers the live wallpaper once, and never again; the screen stays. */
     @Test
     public void backOffersWallpaperOnce() {
-        config("{\"switch\":{\"exit_wp_setting\":1}}");
         MainActivity a = start(main);
         a.onBackPressed();
         assertEquals(WallpaperManager.ACTION_LIVE_WALLPAPER_CHOOSER, shadowOf(a).getNextStartedActivity().getAction());

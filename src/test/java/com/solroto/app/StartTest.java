@@ -3,6 +3,7 @@ package com.solroto.app;
 import static com.solroto.app.AppTests.agree;
 import static com.solroto.app.AppTests.app;
 import static com.solroto.app.AppTests.store;
+import static com.solroto.app.AppTests.stored;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -38,19 +39,19 @@ public class StartTest {
 
     /** A1: the App starts; on a first start the launcher asks, agreeing starts the business and opens the main screen. */
     @Test
-    public void firstStartAsksThenOpensMain() {
+    public void firstStartAsksThenOpensMain() throws Exception {
         assertTrue(app() instanceof App);
         assertSame(app(), BaseApplication.getInstance());
         assertSame(app(), ContextHolder.getInstance());
         assertTrue(PrivacyHelper.isProtocolShow());
 
-        store("{\"switch\":{\"clean_tab\":1}}");
         Intent main = agree(new Intent().putExtra("start_tab", "huangli"));
         assertFalse(PrivacyHelper.isProtocolShow());
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         assertEquals("huangli", main.getStringExtra("start_tab"));
-        // businessInit ran: ConfigManager has read the stored config.
-        assertEquals(1, cleanTab());
+        // businessInit ran: the config server's reply is the config, and kept for the next start.
+        assertTrue(ConfigManager.INSTANCE.getAppConfig().getTotalOpen());
+        assertTrue(stored().contains("\"info_tab\":1"));
 
         // The next start asks no more and goes straight on.
         Dialog asked = ShadowDialog.getLatestDialog();
@@ -58,6 +59,21 @@ public class StartTest {
         assertSame(asked, ShadowDialog.getLatestDialog());
         assertTrue(again.isFinishing());
         assertEquals(MainActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** With the config server down the stored config holds, and agreeing still opens the main screen. */
+    @Test
+    public void configServerDown() throws Exception {
+        AppTests.server();
+        String host = System.getProperty("config.api.host");
+        System.setProperty("config.api.host", "http://127.0.0.1:1/");
+        store("{\"switch\":{\"clean_tab\":1}}");
+        try {
+            assertEquals(MainActivity.class.getName(), agree(new Intent()).getComponent().getClassName());
+        } finally {
+            System.setProperty("config.api.host", host);
+        }
+        assertEquals(1, cleanTab());
     }
 
     /** Refusing shows the "sorry" dialog, which leads back to the protocol or closes; nothing starts without consent. */

@@ -89,6 +89,7 @@ public class HomeMainFragmentV2Test {
             return ShadowDialog.getLatestDialog() != null;
         });
         HomeMainTests.await(() -> ShadowDialog.getLatestDialog().findViewById(R.id.share_content).getWidth() > 0);
+        assertTrue(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_wind_desc)).getText().toString().startsWith("东南风2级"));
         ByteArrayOutputStream image = new ByteArrayOutputStream();
         shadowOf(a.getContentResolver()).registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), image);
         ShadowDialog.getLatestDialog().findViewById(R.id.share_download).performClick();

@@ -13,7 +13,6 @@ import android.os.Looper;
 import butterknife.internal.DebouncingOnClickListener;
 
 import com.solroto.methodchannel.MethodChannel;
-import com.solroto.stubserver.StubServer;
 import com.solroto.weather.net.bean.SpringCityBean;
 import com.solroto.weather.other.common.util.MmkvUtil;
 import com.solroto.weather.ui.city.CityRepo;
@@ -38,7 +37,7 @@ final class HomeMainTests {
     static final List<String> calls = new ArrayList<>();
 
     static void start() throws Exception {
-        StubServer.startOnce();
+        WeatherFragmentV2Test.start();
         SpringCityEntityRepo.INSTANCE.deleteAll().blockingFirst();
         CityRepo.INSTANCE.setCurrentCity(null);
         MmkvUtil.saveBool("first_init_city", false);

@@ -15,11 +15,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.solroto.api.HeaderInterceptor;
+import cn.solroto.config.ConfigManager;
 import com.solroto.stubserver.StubServer;
-import com.solroto.weather.models.CommItemBean;
 import com.solroto.weather.models.HomeItemBeanV2;
 import com.solroto.weather.net.ApiCache;
-import com.solroto.weather.net.bean.SpringWeatherAlarmsBean;
 import com.solroto.weather.net.bean.SpringWeatherBean;
 import com.solroto.weather.net.bean.WeatherViewNowParam;
 import com.solroto.weather.models.ModelCovertKt;
@@ -33,13 +32,13 @@ import com.solroto.weather.ui.main.weather.WeatherFragmentV2;
 import com.solroto.weather.ui.main.weather.WeatherRepo;
 import com.solroto.weather.ui.web.activity.WebActivity;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -47,9 +46,10 @@ import org.robolectric.shadows.util.DataSource;
 @RunWith(RobolectricTestRunner.class)
 public class WeatherFragmentV2Test {
 
-    /** The stand-in server, once a JVM (the App sets up the rest at start). */
+    /** The stand-in server, once a JVM (the App sets up the rest at start); the config a fresh install reads (none stored). */
     static void start() throws Exception {
         StubServer.startOnce();
+        ConfigManager.INSTANCE.init(RuntimeEnvironment.getApplication(), "");
     }
 
     static SpringCityEntity city(String code, String province, String city, String district) {
@@ -100,6 +100,7 @@ public class WeatherFragmentV2Test {
         RecyclerView hours = card(list, 22).findViewById(R.id.rvHour);
         hours.measure(0, 0); hours.layout(0, 0, 1080, 500);
         assertEquals("现在", ((TextView) hours.getChildAt(0).findViewById(R.id.tv_hour)).getText().toString());
+        assertEquals("南风", ((TextView) hours.getChildAt(0).findViewById(R.id.tv_wind_direction)).getText().toString());
         assertTrue(((TextView) hours.getChildAt(1).findViewById(R.id.tv_hour)).getText().toString().endsWith("时"));
     }
 
@@ -125,11 +126,6 @@ public class WeatherFragmentV2Test {
         assertEquals(Day15DetailActivity.class.getName(), click(host, host.findViewById(R.id.tomorrow)).getComponent().getClassName());
         assertTrue(com.solroto.weather.ui.daily.Day15FragmentHelper.INSTANCE.isSwitchTomorrow());
 
-        List<CommItemBean> withTyphoon = new ArrayList<>(adapter.allData());
-        withTyphoon.set(0, new HomeItemBeanV2(now.getWeather(), now.getAir(), now.getRainMessage(), now.getToday(), now.getTomorrow(),
-                audio, now.getAlarmList(), new SpringWeatherAlarmsBean("t1", "台风", "台风", "蓝色", "440304", "", "", "")));
-        adapter.replace(withTyphoon);
-        list.layout(0, 0, 1080, 100_000);
         Intent typhoon = click(host, host.findViewById(R.id.typhoon));
         assertEquals(WebActivity.class.getName(), typhoon.getComponent().getClassName());
     }

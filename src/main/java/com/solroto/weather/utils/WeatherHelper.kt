@@ -561,8 +561,8 @@ object WeatherHelper {
         // A null weather gives an empty string. The PM2.5 part appears only when air is non-null.
         weather ?: return kotlin.run { "" }
         val message = if (air == null)
-            "${weather.wind_direction} ${weather.wind_scale}级 | 湿度${weather.humidity}%"
-        else "${weather.wind_direction} ${weather.wind_scale}级 | 湿度${weather.humidity}% | PM2.5 ${air.pm25}"
+            "${weather.wind_direction}风 ${weather.wind_scale}级 | 湿度${weather.humidity}%"
+        else "${weather.wind_direction}风 ${weather.wind_scale}级 | 湿度${weather.humidity}% | PM2.5 ${air.pm25}"
         return message
     }
 

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
  *
  * Without an activity name it starts the manifest's MAIN/LAUNCHER activity; key=value pairs are
  * put into its Intent as String extras. The stand-in server of stubs/server is started first on a
- * free loopback port and the weather and calendar host settings point at it. A showing dialog is printed too; a fourth argument names a view id to click (in the
+ * free loopback port and the weather, calendar and config host settings point at it. A showing dialog is printed too; a fourth argument names a view id to click (in the
  * dialog, else in the activity), and when the activity then finishes, the one it started is followed.
  * Robolectric needs a
  * JUnit runner to build its sandbox, so main() runs the single method Launcher.launch through
@@ -105,7 +105,10 @@ public final class LaunchActivity {
                     View target = root.findViewById(activity.getResources().getIdentifier(click, "id", activity.getPackageName()));
                     System.out.println("Click:       " + click + (target != null && target.performClick() ? "" : " (not found)"));
                     click = "";
-                    ShadowLooper.idleMainLooper();
+                    // A splash may hand on only after a reply (the launcher waits for the app config).
+                    for (long end = System.currentTimeMillis() + 5_000; !activity.isFinishing() && System.currentTimeMillis() < end; Thread.sleep(20)) {
+                        ShadowLooper.idleMainLooper();
+                    }
                 }
                 // Follows the Activity that this one started when it finishes (a splash handing on).
                 Intent next = Shadows.shadowOf(activity).getNextStartedActivity();

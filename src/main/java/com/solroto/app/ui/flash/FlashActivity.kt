@@ -12,7 +12,8 @@ import com.solroto.weather.other.listener.OnProtocolClickListener
 /**
  * The launcher. Until the user has agreed to the protocol it asks first (a refusal gets the
  * "sorry" dialog, which leads back to the protocol or closes the app); on agreement the business
- * starts. Then the main screen opens with this screen's extras ("push", "start_tab").
+ * starts, and the main screen waits for its config. Then the main screen opens with this screen's
+ * extras ("push", "start_tab").
  */
 class FlashActivity : AppCompatActivity() {
 
@@ -24,8 +25,7 @@ class FlashActivity : AppCompatActivity() {
     private fun showProtocol() {
         DialogHelper.showProtocolDialog(this, object : OnProtocolClickListener {
             override fun onYesClick() {
-                BaseApplication.instance.businessInit()
-                openMain()
+                BaseApplication.instance.businessInit { runOnUiThread { openMain() } }
             }
 
             override fun onNoClick() {
