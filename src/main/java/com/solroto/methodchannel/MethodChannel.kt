@@ -19,10 +19,12 @@ object MethodChannel {
         handlers.remove(handler)
     }
 
+    /** Returns whether any handler got the call. */
     @JvmStatic
     @JvmOverloads
-    fun invokeMethod(method: String, arguments: Any? = null, result: (Result) -> Unit = {}) {
+    fun invokeMethod(method: String, arguments: Any? = null, result: (Result) -> Unit = {}): Boolean {
         val call = MethodCall(method, arguments)
         handlers.forEach { it(call, result) }
+        return handlers.isNotEmpty()
     }
 }

@@ -5,7 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
@@ -13,6 +20,9 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
 
+import com.solroto.app.ui.flash.FlashActivity;
+import com.solroto.app.ui.main.MainActivity;
+import com.solroto.methodchannel.MethodChannel;
 import com.solroto.weather.helper.SpringNotificationHelper;
 import com.solroto.weather.models.ModelCovertKt;
 import com.solroto.weather.net.ApiCache;
@@ -34,6 +44,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class BackendServiceTest {
@@ -64,7 +77,7 @@ public class BackendServiceTest {
         return result.get();
     }
 
-    /** W14: in a fresh process (no current city) the worker refreshes the saved city's weather and waits for it. */
+    /** W14: in a fresh process (no current city) the worker refreshes the saved city's weather, waits for it and shows it in the notification. */
     @Test
     public void workerRefreshesSavedCity() throws Exception {
         assertTrue(runWorker() instanceof ListenableWorker.Result.Failure);
@@ -74,9 +87,12 @@ public class BackendServiceTest {
         assertTrue(ApiCache.INSTANCE.isWeatherCacheExpired(p));
         assertTrue(runWorker() instanceof ListenableWorker.Result.Success);
         assertFalse(ApiCache.INSTANCE.isWeatherCacheExpired(p));
+        Notification n = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getNotification(1001);
+        View shown = n.contentView.apply(RuntimeEnvironment.getApplication(), new FrameLayout(RuntimeEnvironment.getApplication()));
+        assertEquals("西湖区", ((TextView) shown.findViewById(R.id.notify_city)).getText().toString());
     }
 
-    /** W15: the weather notification's click reaches the receiver, which asks the app to start ("startApp"). */
+    /** W15: the weather notification's click reaches the receiver, which asks the app to start ("startApp"); the app opens once. */
     @Test
     public void clickStartsApp() throws Exception {
         HomeMainTests.save("440106", "广东省", "广州市", "天河区");
@@ -84,7 +100,27 @@ public class BackendServiceTest {
         SpringNotificationHelper.INSTANCE.tryUpdate();
         NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
         assertEquals(1, shadowOf(nm).size());
-        shadowOf(nm).getAllNotifications().get(0).contentIntent.send();
+        PendingIntent tap = shadowOf(nm).getAllNotifications().get(0).contentIntent;
+        tap.send();
         HomeMainTests.await(() -> HomeMainTests.calls.contains("startApp"));
+
+        // A fresh process: no screen answers the channel, so the receiver opens the launcher; then the live main screen does.
+        ((List<?>) ReflectionHelpers.getStaticField(MethodChannel.class, "handlers")).clear();
+        assertEquals(1, launches(tap));
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals(1, launches(tap));
+        main.pause().stop().destroy();
+    }
+
+    /** Taps the notification and counts the launcher screens started. */
+    private static int launches(PendingIntent tap) throws Exception {
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        tap.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        int n = 0;
+        for (Intent i; (i = app.getNextStartedActivity()) != null; ) {
+            if (FlashActivity.class.getName().equals(i.getComponent().getClassName())) n++;
+        }
+        return n;
     }
 }

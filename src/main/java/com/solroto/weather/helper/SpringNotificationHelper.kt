@@ -16,6 +16,7 @@ import com.solroto.weather.net.ApiCache
 import com.solroto.weather.other.common.util.MmkvUtil
 import com.solroto.weather.other.receiver.NotificationClickReceiver
 import com.solroto.weather.ui.city.CityRepo
+import com.solroto.weather.ui.city.db.SpringCityEntity
 import com.solroto.weather.utils.WeatherHelper
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -30,15 +31,16 @@ object SpringNotificationHelper {
     private const val ID = 1001
     private const val CHANNEL = "weather_resident"
 
-    /** Shows or refreshes the notification when it is switched on and weather is cached. */
-    fun tryUpdate() {
+    /** Shows or refreshes the notification of [city] (by default the current one) when it is switched on and weather is cached. */
+    @JvmOverloads
+    fun tryUpdate(city: SpringCityEntity? = CityRepo.currentCity) {
         val context = WeatherModule.getContext()
         val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         if (!MmkvUtil.getBool(KEY_SWITCH, true)) {
             manager.cancel(ID)
             return
         }
-        val city = CityRepo.currentCity ?: return
+        if (city == null) return
         val bean = ApiCache.getWeatherViewNow(city.toWeatherViewNowParam()) ?: return
         val now = bean.weather_now
         val views = RemoteViews(context.packageName, R.layout.permanet_notification_view)

@@ -3,6 +3,7 @@ package com.solroto.weather.work
 import android.content.Context
 import androidx.work.Worker
 import androidx.work.WorkerParameters
+import com.solroto.weather.helper.SpringNotificationHelper
 import com.solroto.weather.models.toWeatherViewNowParam
 import com.solroto.weather.ui.city.CityRepo
 import com.solroto.weather.ui.main.weather.WeatherRepo
@@ -33,6 +34,8 @@ class PeriodRefreshWorker(context: Context, params: WorkerParameters) : Worker(c
             }, {
                 LogUtils.d(TAG, "PeriodRefreshWorker.weatherNow.onThrow: $it")
             })
+        // WeatherRepo updates the notification for the current city only, which a fresh process lacks.
+        SpringNotificationHelper.tryUpdate(city)
 
         return Result.success()
     }

@@ -26,7 +26,10 @@ public class NotificationClickReceiver extends BroadcastReceiver {
         // crashes.
         try {
             LogUtils.d(TAG, "MC invoke: startApp");
-            MethodChannel.invokeMethod("startApp");
+            // With no main screen to take the call (e.g. a process restarted by the refresh), the launcher is opened here.
+            if (!MethodChannel.invokeMethod("startApp")) {
+                context.startActivity(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+            }
         } catch (Exception e) {
             LogUtils.d(TAG, "Click Err: " + e.getMessage());
             e.printStackTrace();
