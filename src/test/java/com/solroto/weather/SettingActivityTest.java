@@ -34,10 +34,14 @@ public class SettingActivityTest {
         HomeMainTests.start();
     }
 
-    /** W12: settings opens the permission page, whose rows open the app's system settings. */
+    /** W12: settings, whose switches and rows carry their words, opens the permission page, whose rows open the app's system settings. */
     @Test
     public void settingsAndPermissionPage() throws Exception {
         SettingActivity s = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        for (int id : new int[]{R.id.today_weather_switch, R.id.tomorrow_weather_switch, R.id.warn_weather_switch, R.id.air_quality_switch,
+                R.id.notification_switch, R.id.animation_consultation_switch, R.id.personal_ad_switch, R.id.logout_tv}) {
+            assertTrue(((TextView) s.findViewById(id)).length() > 0);
+        }
         s.findViewById(R.id.privacy_setting_tv).performClick();
         Intent next = shadowOf(s).getNextStartedActivity();
         assertEquals(PrivacyActivity.class.getName(), next.getComponent().getClassName());
