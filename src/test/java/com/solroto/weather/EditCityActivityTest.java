@@ -33,12 +33,16 @@ public class EditCityActivityTest {
         HomeMainTests.save("330212", "浙江省", "宁波市", "鄞州区");
     }
 
-    /** W11: the list shows the cities; set default, delete and complete rewrite the database; add, settings, feedback open. */
+    /** W11: the list shows the cities under the title bar; set default, delete and complete rewrite the database; add, settings, feedback open. */
     @Test
     public void manageCities() throws Exception {
         EditCityActivity a = Robolectric.buildActivity(EditCityActivity.class).setup().get();
         RecyclerView rv = a.findViewById(R.id.rvCity);
         HomeMainTests.await(() -> rv.getChildCount() == 3);
+        // Title bar, list and bottom bar lie one under another; settings and feedback side by side.
+        View settings = a.findViewById(R.id.tvSettings);
+        assertTrue(a.findViewById(R.id.toolBar).getBottom() <= rv.getTop() && rv.getBottom() <= settings.getTop());
+        assertTrue(settings.getRight() <= a.findViewById(R.id.tvFeedback).getLeft());
         a.findViewById(R.id.tvEdit).performClick();
         HomeMainTests.await(() -> rv.getChildAt(1).findViewById(R.id.tvSetDefault).getVisibility() == View.VISIBLE);
         rv.getChildAt(1).findViewById(R.id.tvSetDefault).performClick();
