@@ -45,8 +45,9 @@ object ConfigManager {
             try {
                 val json = JsonParser.parseString(reply).asJsonObject
                 if (json.get("code").asInt == 0) {
-                    appConfig = Gson().fromJson(json.getAsJsonObject("data"), AppConfig::class.java)
-                    prefs.edit().putString("config", json.get("data").toString()).apply()
+                    val data = json.getAsJsonObject("data")
+                    appConfig = Gson().fromJson(data, AppConfig::class.java)
+                    prefs.edit().putString("config", data.toString()).apply()
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
