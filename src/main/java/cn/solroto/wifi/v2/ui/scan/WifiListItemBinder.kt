@@ -1,6 +1,8 @@
 package cn.solroto.wifi.v2.ui.scan
 
+import android.content.res.ColorStateList
 import android.graphics.Color
+import android.graphics.drawable.Drawable
 import androidx.core.view.isVisible
 import cn.solroto.wifi.R
 import cn.solroto.wifi.databinding.WifiItemWifiInfoBinding
@@ -12,6 +14,11 @@ import com.ixnovik.extension.delayClick
 
 class WifiListItemBinder :
     AppBinder<WifiListItemData, WifiItemWifiInfoBinding>() {
+
+    private var defaultsCaptured = false
+    private var defaultBackground: Drawable.ConstantState? = null
+    private var defaultTitleColors: ColorStateList? = null
+    private var defaultSubtitleColors: ColorStateList? = null
 
     override fun convert(
         holder: BinderVBHolder<WifiItemWifiInfoBinding>,
@@ -40,10 +47,20 @@ class WifiListItemBinder :
         }
 
         holder.viewBinding.tvCheckWrapper.isVisible = connectWifiName
+        if (!defaultsCaptured) {
+            defaultsCaptured = true
+            defaultBackground = holder.viewBinding.root.background?.constantState
+            defaultTitleColors = holder.viewBinding.tvTitle.textColors
+            defaultSubtitleColors = holder.viewBinding.tvSubtitle.textColors
+        }
         // The white-text background style applies only to the connected row, and only when
         // module_type is app:wifi006.
         if (connectWifiName && context.getString(R.string.module_type) == "app:wifi006") {
             setWifi006Style(holder)
+        } else {
+            holder.viewBinding.root.background = defaultBackground?.newDrawable()
+            defaultTitleColors?.let { holder.viewBinding.tvTitle.setTextColor(it) }
+            defaultSubtitleColors?.let { holder.viewBinding.tvSubtitle.setTextColor(it) }
         }
     }
 
