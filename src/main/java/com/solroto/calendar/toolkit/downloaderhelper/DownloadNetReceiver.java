@@ -76,14 +76,14 @@ public class DownloadNetReceiver extends BroadcastReceiver {
      */
     public void startTask(Context context) {
         // Resubmits each task through DownloadHelper with its stored URL, file, version and MD5. A
-        // null task, or one without info, ends the loop, so later entries are not resumed.
+        // null task, or one without info, is skipped and later entries are still resumed.
         if (task == null) {
             return;
         }
         for (Map.Entry<String, DownloadTask> entry : task.entrySet()) {
             DownloadTask downloadTask = entry.getValue();
             if (downloadTask == null || downloadTask.getDownLoadInfo() == null) {
-                return;
+                continue;
             }
             String uniqueId = downloadTask.getDownLoadInfo().getUniqueId();
             File path = downloadTask.getDownLoadInfo().getFile();
@@ -100,15 +100,15 @@ public class DownloadNetReceiver extends BroadcastReceiver {
      * 暂停下载
      */
     public void pauseTask(Context context) {
-        // Mirrors startTask with pauseTask. A null entry likewise stops the loop, so later entries
-        // keep running.
+        // Mirrors startTask with pauseTask. A null entry is likewise skipped, so later entries
+        // are still paused.
         if (task == null) {
             return;
         }
         for (Map.Entry<String, DownloadTask> entry : task.entrySet()) {
             DownloadTask downloadTask = entry.getValue();
             if (downloadTask == null || downloadTask.getDownLoadInfo() == null) {
-                return;
+                continue;
             }
             String uniqueId = downloadTask.getDownLoadInfo().getUniqueId();
             File path = downloadTask.getDownLoadInfo().getFile();
