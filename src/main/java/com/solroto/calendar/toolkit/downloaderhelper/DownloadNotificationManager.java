@@ -93,8 +93,8 @@ public class DownloadNotificationManager {
         // single broadcast intent always carries the latest fileInfo on click.
         intent.putExtra("CALENDAR_SDK_CLICK_NOTIFICATION", fileInfo);
         pendingIntent = PendingIntent.getBroadcast(mContext.get(), 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        // The builder is created once. Later calls only change progress, text and the click
-        // intent, so the first call's title stays until progress reaches 100.
+        // The builder is created once. Later calls only change progress, title, text and the
+        // click intent, so the title follows the current progress.
         if (notificationBuilder == null) {
             notificationBuilder = new Notification.Builder(mContext.get(), id);
             notificationBuilder.setContentTitle("经典万年历下载中...")
@@ -116,6 +116,7 @@ public class DownloadNotificationManager {
                         .setContentIntent(pendingIntent);
             } else {
                 notificationBuilder.setProgress(100, progress, false)
+                        .setContentTitle("经典万年历下载中...")
                         .setContentText("下载进度：" + progress + "%")
                         .setContentIntent(pendingIntent);
             }
@@ -147,6 +148,7 @@ public class DownloadNotificationManager {
                         .setContentIntent(pendingIntent);
             } else {
                 notificationCompatBuilder.setProgress(100, progress, false)
+                        .setContentTitle("经典万年历下载中...")
                         .setContentText("下载进度：" + progress + "%")
                         .setContentIntent(pendingIntent);
             }
