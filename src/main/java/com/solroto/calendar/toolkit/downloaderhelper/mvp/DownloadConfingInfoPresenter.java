@@ -44,7 +44,7 @@ public class DownloadConfingInfoPresenter extends BasePresenter<DownloadConfingI
                         public void onError(Throwable e) {
                             // Errors are only logged, and the view is never told the request
                             // failed.
-                            Log.d("---------", e.getMessage());
+                            Log.d("---------", String.valueOf(e.getMessage()));
                         }
                     });
     }
