@@ -2,11 +2,11 @@ package com.solroto.calendar.toolkit.mvp;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.util.TypedValue;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.solroto.calendar.utils.ViewUtils;
 import com.trello.rxlifecycle2.LifecycleTransformer;
 import com.trello.rxlifecycle2.RxLifecycle;
 import com.trello.rxlifecycle2.android.ActivityEvent;
@@ -51,7 +51,7 @@ public abstract class BaseActivity extends FragmentActivity implements IBaseView
     }
 
     public int dip2Pixel(float dip) {
-        return ViewUtils.dip2Pixel(this, (int) dip);
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dip, getResources().getDisplayMetrics());
     }
 
     @Override
