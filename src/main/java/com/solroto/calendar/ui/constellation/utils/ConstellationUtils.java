@@ -43,7 +43,7 @@ public class ConstellationUtils {
             // Space maps to U+3000, the ideographic space, instead of taking the offset below.
             if (c[i] == 32) { //半角空格转全角空格
                 c[i] = (char) 12288;
-            } else if (c[i] < 127) {
+            } else if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             }
         }
