@@ -55,6 +55,7 @@ import com.solroto.calendar.widget.TitleBar;
 
 import io.reactivex.functions.Consumer;
 
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
@@ -396,6 +397,9 @@ public class HuangliActivity extends BaseActivity implements View.OnClickListene
                 if (TextUtils.isEmpty(jim)) {
                     jim = "无";
                 }
+            } else {
+                yim = "无";
+                jim = "无";
             }
             tvYiFl.setText(yim);
             tvJiFl.setText(jim);
@@ -894,12 +898,13 @@ public class HuangliActivity extends BaseActivity implements View.OnClickListene
                     blockOperationDataList.add(item);
                 }
             }
-            // Position codes are compared as strings, so "block10" sorts before "block2". Codes
-            // with a different number of digits will not come out in numeric order.
+            // Position codes are compared by the number after "block", so "block2" sorts before
+            // "block10".
             Collections.sort(blockOperationDataList, new Comparator<OperationData>() {
                 @Override
                 public int compare(OperationData o1, OperationData o2) {
-                    return o1.getPositionCode().compareTo(o2.getPositionCode());
+                    return new BigInteger(o1.getPositionCode().substring(5))
+                            .compareTo(new BigInteger(o2.getPositionCode().substring(5)));
                 }
             });
             renderBlockOperation(blockOperationDataList);

@@ -68,6 +68,7 @@ import io.reactivex.subjects.BehaviorSubject;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
@@ -468,8 +469,7 @@ public class HuangliFragment extends BaseFragment implements View.OnClickListene
             if (yjData != null) {
 
                 // Single spaces are widened to three to space out the items. An empty result shows
-                // "无". If no YJData is found, yim and jim keep the text of the last date that had
-                // one, and they are null before any.
+                // "无", and so does a date without YJData.
                 yim = yjData.getYi().replace(" ", "   ");
                 if (TextUtils.isEmpty(yim)) {
                     yim = "无";
@@ -478,6 +478,9 @@ public class HuangliFragment extends BaseFragment implements View.OnClickListene
                 if (TextUtils.isEmpty(jim)) {
                     jim = "无";
                 }
+            } else {
+                yim = "无";
+                jim = "无";
             }
             tvYiFl.setText(yim);
             tvJiFl.setText(jim);
@@ -943,10 +946,10 @@ public class HuangliFragment extends BaseFragment implements View.OnClickListene
             Collections.sort(datas, new Comparator<OperationData>() {
                 @Override
                 public int compare(OperationData o1, OperationData o2) {
-                    String code1 = o1.getPositionCode();
-                    String code2 = o2.getPositionCode();
-                    // Codes are compared as strings, so "block10" sorts before "block2".
-                    return code1.compareTo(code2);
+                    // Codes are compared by the number after "block", so "block2" sorts before
+                    // "block10".
+                    return new BigInteger(o1.getPositionCode().substring(5))
+                            .compareTo(new BigInteger(o2.getPositionCode().substring(5)));
                 }
             });
 

@@ -64,6 +64,7 @@ import com.solroto.calendar.widget.TitleBar;
 
 import io.reactivex.functions.Consumer;
 
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
@@ -577,23 +578,25 @@ public class CalendarIndexActivity extends BaseActivity implements
     }
 
     private void renderBigBlockOperation(List<OperationData> operationData) {
-        // The comparison is a plain string compare, so the order is lexicographic. For example,
-        // "bigblock10" sorts before "bigblock2".
+        // Codes are compared by the number after "bigblock", so "bigblock2" sorts before
+        // "bigblock10".
         Collections.sort(operationData, new Comparator<OperationData>() {
             @Override
             public int compare(OperationData o1, OperationData o2) {
-                return o1.getPositionCode().compareTo(o2.getPositionCode());
+                return new BigInteger(o1.getPositionCode().substring(8))
+                        .compareTo(new BigInteger(o2.getPositionCode().substring(8)));
             }
         });
         cesuanOperatorLocAdapter.submit(operationData);
     }
 
     private void renderBlockOperation(List<OperationData> operationData) {
-        // The same lexicographic order applies here: "block10" sorts before "block2".
+        // The same numeric order applies here: "block2" sorts before "block10".
         Collections.sort(operationData, new Comparator<OperationData>() {
             @Override
             public int compare(OperationData o1, OperationData o2) {
-                return o1.getPositionCode().compareTo(o2.getPositionCode());
+                return new BigInteger(o1.getPositionCode().substring(5))
+                        .compareTo(new BigInteger(o2.getPositionCode().substring(5)));
             }
         });
         // The panel becomes visible whenever any non-empty operation list arrives, even if it

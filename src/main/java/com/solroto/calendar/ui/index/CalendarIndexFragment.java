@@ -77,6 +77,7 @@ import com.trello.rxlifecycle2.android.ActivityEvent;
 import io.reactivex.functions.Consumer;
 import io.reactivex.subjects.BehaviorSubject;
 
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
@@ -624,9 +625,10 @@ public class CalendarIndexFragment extends BaseFragment implements CalendarIndex
         Collections.sort(operationData, new Comparator<OperationData>() {
             @Override
             public int compare(OperationData o1, OperationData o2) {
-                // Codes are compared as strings, so "block10" sorts before "block2"; codes with
-                // one digit each keep numeric order.
-                return o1.getPositionCode().compareTo(o2.getPositionCode());
+                // Codes are compared by the number after "bigblock", so "bigblock2" sorts before
+                // "bigblock10".
+                return new BigInteger(o1.getPositionCode().substring(8))
+                        .compareTo(new BigInteger(o2.getPositionCode().substring(8)));
             }
         });
         cesuanOperatorLocAdapter.submit(operationData);
@@ -636,7 +638,8 @@ public class CalendarIndexFragment extends BaseFragment implements CalendarIndex
         Collections.sort(operationData, new Comparator<OperationData>() {
             @Override
             public int compare(OperationData o1, OperationData o2) {
-                return o1.getPositionCode().compareTo(o2.getPositionCode());
+                return new BigInteger(o1.getPositionCode().substring(5))
+                        .compareTo(new BigInteger(o2.getPositionCode().substring(5)));
             }
         });
         mSdlOperationLocation.setVisibility(View.GONE);
