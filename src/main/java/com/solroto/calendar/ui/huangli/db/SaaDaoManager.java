@@ -37,7 +37,7 @@ import org.greenrobot.greendao.query.QueryBuilder;
  */
 public class SaaDaoManager {
 
-    private static SaaDaoManager mInstance;
+    private static volatile SaaDaoManager mInstance;
     private DaoMaster mSsaDaoMaster;
     private DaoSession mSsaDaoSession;
 
