@@ -585,7 +585,7 @@ public class CalendarIndexFragment extends BaseFragment implements CalendarIndex
     }
 
     private void renderCardOperation(final OperationData operationData) {
-        mLlCardOperation.setVisibility(View.GONE);
+        mLlCardOperation.setVisibility(View.VISIBLE);
         LogUtils.i("---->"+operationData.getTitle() +", "+operationData.getPositionCode());
         GlideUtils.loadImage(getContext(), operationData.getImageUrl(), mIvCardOperatorIcon);
         mTvCardOperationDesc.setText(operationData.getTitle());
@@ -642,7 +642,7 @@ public class CalendarIndexFragment extends BaseFragment implements CalendarIndex
                         .compareTo(new BigInteger(o2.getPositionCode().substring(5)));
             }
         });
-        mSdlOperationLocation.setVisibility(View.GONE);
+        mSdlOperationLocation.setVisibility(operationData.isEmpty() ? View.GONE : View.VISIBLE);
         operatorLocationAdapter.submit(operationData);
 
     }
