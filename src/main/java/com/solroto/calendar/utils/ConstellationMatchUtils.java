@@ -17,7 +17,7 @@ public class ConstellationMatchUtils {
    * For example, January 20 starts 水瓶.
    */
   private static final int[] ZODIAC_FLAGS = {
-      20, 19, 21, 21, 21, 22, 23,/* 8月: */23, 23, 24, 23, 22
+      20, 19, 21, 20, 21, 22, 23,/* 8月: */23, 23, 24, 23, 22
   };
 
   /**
