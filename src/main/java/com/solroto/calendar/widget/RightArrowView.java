@@ -37,6 +37,7 @@ public class RightArrowView extends View {
         // as it is tall.
         int height = getHeight();
 
+        path.reset();
         path.moveTo(0, 0);
         // The tip sits at half the height in both directions, using integer division: a height of
         // 40 puts it at (20, 20).
