@@ -33,6 +33,8 @@ public class VersionContentAdapter extends RecyclerView.Adapter<VersionContentAd
         if (content != null) {
             // The shown number starts at 1, so position 0 shows "1.".
             holder.bind((position + 1) + "", content);
+        } else {
+            holder.bind((position + 1) + "", "");
         }
     }
 
