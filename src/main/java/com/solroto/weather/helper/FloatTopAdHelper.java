@@ -40,6 +40,7 @@ public class FloatTopAdHelper {
         // mOnFloatDismissListener is read at touch time, so a listener set after construction is
         // still used.
         mTopAdFlyt.setCallbackTouch(touched -> {
+            stopTimer();
             AnimUtils.hideAdTop(mTopAdFlyt, mOnFloatDismissListener);
         });
     }
