@@ -58,7 +58,7 @@ val springApi: SpringApi by lazy {
                         it.data
                     )
                 }
-            }.onErrorReturn {
+            }.onErrorResumeNext(io.reactivex.functions.Function<Throwable, Observable<SpringBaseResponse<Any>>> {
                 LogHelper.d("springApi.invoke.onErrorReturn: ${it.message}")
                 // For Observable<SpringBaseResponse<List<SpringCityBean>>> this gives
                 // List<SpringCityBean>.
@@ -70,16 +70,16 @@ val springApi: SpringApi by lazy {
                     )
                     LogHelper.d(tag, "springApi onErrorReturn 接口出错, method = ${method.name}, 实体类type = $type, 使用缓存数据, cache = $cache")
                     // Only data is filled here, and it is null if nothing was cached.
-                    SpringBaseResponse(
+                    Observable.just<SpringBaseResponse<Any>>(SpringBaseResponse(
                         null,
                         cache,
                         null
-                    )
+                    ))
                 } else {
                     LogHelper.d(tag, "springApi onErrorReturn 接口出错, method = ${method.name}, 实体类type = $type, 不使用缓存数据")
-                    null
+                    Observable.error<SpringBaseResponse<Any>>(it)
                 }
-            }
+            })
             .ioMain()
     } as SpringApi
 }
