@@ -93,19 +93,22 @@ public class OssTokenManager {
                         public void run() {
                             if (ossBean == null) return;
                             OSSStsTokenCredentialProvider oss = new OSSStsTokenCredentialProvider(ossBean.getAccessKeyId(), ossBean.getAccessKeySecret(), ossBean.getToken());
+                            OSSClient client;
                             try {
-                                mOss = new OSSClient(mContext, ossBean.getEndpoint(), oss, getClientConfig());
+                                client = new OSSClient(mContext, ossBean.getEndpoint(), oss, getClientConfig());
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 // If building with the token's own endpoint throws, the client is
                                 // rebuilt against the fixed OSS_POINT.
-                                mOss = new OSSClient(mContext, OSS_POINT, oss, getClientConfig());// 出错时改用默认地址
+                                client = new OSSClient(mContext, OSS_POINT, oss, getClientConfig());// 出错时改用默认地址
                             }
+                            mOss = client;
+                            final OSSClient ossClient = client;
                             OssTokenManager.post(new Runnable() {
                                 @Override
                                 public void run() {
                                     if (ossTokenCallback != null) {
-                                        ossTokenCallback.onSuccess(mOss, ossBean);
+                                        ossTokenCallback.onSuccess(ossClient, ossBean);
                                     }
                                 }
                             });
@@ -180,18 +183,21 @@ public class OssTokenManager {
                                 if (ossBean == null)
                                     return;
                                 OSSStsTokenCredentialProvider oss = new OSSStsTokenCredentialProvider(ossBean.getAccessKeyId(), ossBean.getAccessKeySecret(), ossBean.getToken());
+                                OSSClient client;
                                 try {
-                                    mOss = new OSSClient(mContext, ossBean.getEndpoint(), oss, getClientConfig());
+                                    client = new OSSClient(mContext, ossBean.getEndpoint(), oss, getClientConfig());
                                 } catch (Exception e) {
                                     e.printStackTrace();
-                                    mOss = new OSSClient(mContext, OSS_POINT, oss, getClientConfig());// 出错时改用默认地址
+                                    client = new OSSClient(mContext, OSS_POINT, oss, getClientConfig());// 出错时改用默认地址
                                 }
+                                mOss = client;
+                                final OSSClient ossClient = client;
 
                                 OssTokenManager.post(new Runnable() {
                                     @Override
                                     public void run() {
                                         if (ossTokenCallback != null) {
-                                            ossTokenCallback.onSuccess(mOss, ossBean);
+                                            ossTokenCallback.onSuccess(ossClient, ossBean);
                                         }
                                     }
                                 });
