@@ -153,9 +153,9 @@ public class DateUtils {
 
             if (diffMonth >= 12) {
 
-                // Built from Calendar.getInstance(), the present moment. Calendar.MONTH is
-                // zero-based, so January prints 0.
-                sb.append(currentYear + "." + currentMonth + "." + currentDay + " " + currentHour + ":" + currentMinute);
+                // Built from the timestamp itself. Calendar.MONTH is zero-based, so 1 is added.
+                c.setTimeInMillis(d);
+                sb.append(c.get(Calendar.YEAR) + "." + (c.get(Calendar.MONTH) + 1) + "." + c.get(Calendar.DATE) + " " + c.get(Calendar.HOUR_OF_DAY) + ":" + c.get(Calendar.MINUTE));
 
             } else {
                 sb.append(diffMonth + "个月");
@@ -207,8 +207,8 @@ public class DateUtils {
             }
         }
 
-        // The "前" suffix is added for up to 12 months and never to "刚刚".
-        if (diffMonth <= 12 && !sb.toString().equals("刚刚")) {
+        // The "前" suffix is added for under 12 months and never to "刚刚".
+        if (diffMonth < 12 && !sb.toString().equals("刚刚")) {
             sb.append("前");
         }
 
