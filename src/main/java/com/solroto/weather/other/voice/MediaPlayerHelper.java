@@ -45,6 +45,10 @@ public class MediaPlayerHelper {
      * Keyed by the first URL of a sequence only; a missing key reads as not playing.
      */
     private static final Map<String, Boolean> status = new HashMap<>();
+    /**
+     * True once the background player has finished preparing for the current session.
+     */
+    private static volatile boolean backMusicPrepared;
 
 
     private static WidgetPlayVoiceStateListener voiceStateListener;
@@ -168,6 +172,16 @@ public class MediaPlayerHelper {
                                   bgAfd.getFileDescriptor(), bgAfd.getStartOffset(), bgAfd.getLength());
                         }
                     }
+                    backMusicPrepared = false;
+                    backMusicMediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                        @Override
+                        public void onPrepared(MediaPlayer mp) {
+                            backMusicPrepared = true;
+                            if (isPlaying && null != mediaPlayer && mediaPlayer.isPlaying()) {
+                                mp.start();
+                            }
+                        }
+                    });
                     backMusicMediaPlayer.prepareAsync();
                     backMusicMediaPlayer.setLooping(true);
                     // Background music plays at half gain so the voice stays audible.
@@ -202,6 +216,9 @@ public class MediaPlayerHelper {
                 mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                     @Override
                     public void onPrepared(MediaPlayer mediaPlayer) {
+                        if (!isPlaying) {
+                            return;
+                        }
                         // Transient focus asks other apps to pause; resetVolume abandons it.
                         stopMusic(WeatherModule.getContext());
                         status.put(FURL, true);
@@ -217,7 +234,7 @@ public class MediaPlayerHelper {
                         }
                         mediaPlayer.start();
                         //背景音乐播放
-                        if(null != backMusicMediaPlayer){
+                        if(null != backMusicMediaPlayer && backMusicPrepared){
                             backMusicMediaPlayer.start();
                         }
                         if(voiceStateListener != null){
@@ -292,14 +309,19 @@ public class MediaPlayerHelper {
                             }
                         } catch (IllegalArgumentException e) {
                             speechPlayFailHintPrintLog(e);
+                            if (1 == needPlay[0]) { needPlay[0] = 0; onCompletion(mp); }
                         } catch (IllegalStateException e) {
                             speechPlayFailHintPrintLog(e);
+                            if (1 == needPlay[0]) { needPlay[0] = 0; onCompletion(mp); }
                         } catch (SecurityException e) {
                             speechPlayFailHintPrintLog(e);
+                            if (1 == needPlay[0]) { needPlay[0] = 0; onCompletion(mp); }
                         } catch (IOException e) {
                             speechPlayFailHintPrintLog(e);
+                            if (1 == needPlay[0]) { needPlay[0] = 0; onCompletion(mp); }
                         } catch (Exception e) {
                             speechPlayFailHintPrintLog(e);
+                            if (1 == needPlay[0]) { needPlay[0] = 0; onCompletion(mp); }
                         }
                     }
                 };
@@ -331,7 +353,10 @@ public class MediaPlayerHelper {
     }
 
     public static void resetMusicMediaPrintLog(Exception e) {
-        // Drops the reference without releasing it, so onPrepared skips background music.
+        // Releases and drops the player, so onPrepared skips background music.
+        if (null != backMusicMediaPlayer) {
+            backMusicMediaPlayer.release();
+        }
         backMusicMediaPlayer = null;
         if (null != e) {
             LogHelper.d(TAG, "MediaPlayerHelper->resetMusicMediaPrintLog()->:" + e.getMessage());
@@ -372,6 +397,7 @@ public class MediaPlayerHelper {
      */
     public static void release() {
         isPlaying = false;
+        status.clear();
         if (voiceStateListener != null) {
             voiceStateListener.playComplement();
         }
