@@ -97,6 +97,7 @@ class BackendService : Service() {
 
   override fun onDestroy() {
     LogUtils.d(TAG, "BackendService.onDestroy")
+    timer.cancel()
     super.onDestroy()
   }
 }
