@@ -34,6 +34,7 @@ class AirQualityPresenter constructor(private val view: AirQualityContract.View,
                     // On failure the refresh indicator still ends, and the view keeps whatever
                     // data it already had.
                     view.finishRefresh(false)
+                    mCity = null
                     it.printStackTrace()
                 })
     }
