@@ -413,9 +413,9 @@ public class AddCityActivity extends BaseSettingActivity implements AddCityContr
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 String s = charSequence.toString().trim();
-                // The untrimmed length is checked, so whitespace-only input still shows the panel
-                // and sends an empty trimmed query.
-                if (charSequence.length() > 0) {
+                // The trimmed length is checked, so whitespace-only input hides the panel and
+                // sends no query.
+                if (s.length() > 0) {
                     searchCityClear.setVisibility(View.VISIBLE);
                     rlSearchCityResultLayout.setVisibility(View.VISIBLE);
                     searchCityResult.setVisibility(View.VISIBLE);
