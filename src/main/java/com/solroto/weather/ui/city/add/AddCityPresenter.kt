@@ -43,8 +43,8 @@ class AddCityPresenter(private val view: AddCityContract.View, private val model
     }
 
     /**
-     * Only the latest request is kept. A new requestLocation replaces it without disposing the
-     * previous one.
+     * Only the latest request is kept. A new requestLocation disposes the previous one and
+     * replaces it.
      */
     private var requestLocationDisposable: Disposable? = null
     /**
@@ -82,6 +82,7 @@ class AddCityPresenter(private val view: AddCityContract.View, private val model
                                     }
                         }
 
+        requestLocationDisposable?.dispose()
         requestLocationDisposable = observable
                 .ioMain()
                 .doOnSubscribe {
