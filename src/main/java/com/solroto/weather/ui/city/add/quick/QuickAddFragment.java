@@ -138,7 +138,7 @@ public class QuickAddFragment extends AppBaseFragment implements QuickAddContrac
                 @Override
                 public int getSpanSize(int position) {
                     // section headers take the full row
-                    if (!TextUtils.isEmpty(cityModels.get(position).getCityTitleName())) {
+                    if (!TextUtils.isEmpty(addAttentionCityAdapter.getData().get(position).getCityTitleName())) {
                         return 3;
                     }
                     return 1;
@@ -185,9 +185,8 @@ public class QuickAddFragment extends AppBaseFragment implements QuickAddContrac
                     // Only area items act; header clicks are ignored.
                     if (itemViewType == 1) {
                         if (cityModels != null) {
-                            // Indexes the list passed when the listener was set up, not the
-                            // adapter's current data.
-                            CityModel cityModel = cityModels.get(position);
+                            // Indexes the adapter's current data.
+                            CityModel cityModel = addAttentionCityAdapter.getData().get(position);
                             if (cityModel != null) {
                                 AreaEntity areaEntity = cityModel.getAreaEntity();
                                 if (areaEntity != null) {
