@@ -257,6 +257,7 @@ class HomeItemHolderV2(
                     // rebind during the fade does not load again.
                     postDelayed({
                         binding.adBottom.alpha = 0f
+                        binding.adBottom.isVisible = true
                         info.showAd(binding.adBottom)
                         ViewCompat.animate(binding.adBottom).alpha(1f).start()
                         binding.adBottom.postDelayed({
