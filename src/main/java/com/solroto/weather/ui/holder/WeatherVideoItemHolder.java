@@ -51,6 +51,10 @@ public class WeatherVideoItemHolder extends CommItemHolder<WeatherVideoItemBean>
 
     public WeatherVideoItemHolder(View itemView, Fragment fragment) {
         super(itemView, fragment);
+        ButterKnife.bind(this, itemView);
+        // Center-crop runs before the 4dp corner rounding, so the rounded corners land on the
+        // cropped image. One color covers placeholder, null model and load failure.
+        requestOptions = new RequestOptions().transforms(new CenterCrop(), new RoundedCorners(DisplayUtil.dp2px(4.0F))).placeholder(R.color.ddColor).fallback(R.color.ddColor).error(R.color.ddColor);
     }
 
     @Override
