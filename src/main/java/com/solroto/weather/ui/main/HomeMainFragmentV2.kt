@@ -47,11 +47,9 @@ class HomeMainFragmentV2 : AppBaseFragment(), HomeMainContract.View, IHomeMain {
     }
 
     /**
-     * Lazy, so it must first be used after the binding exists, as in onViewCreated.
+     * Created in onViewCreated for each new view, after the binding exists.
      */
-    private val floatTopAdHelper by lazy {
-        FloatTopAdHelper(binding.pushAdLayout)
-    }
+    private lateinit var floatTopAdHelper: FloatTopAdHelper
 
     private val vpAdapter by lazy {
         HomeMainAdapter(childFragmentManager)
@@ -120,6 +118,7 @@ class HomeMainFragmentV2 : AppBaseFragment(), HomeMainContract.View, IHomeMain {
         // 启动插屏广告
         MethodChannel.invokeMethod("startAppInteractionAd")
         // 加载置顶推送广告
+        floatTopAdHelper = FloatTopAdHelper(binding.pushAdLayout)
         floatTopAdHelper.requestFloatPushAd(getString(R.string.ad_home_top_push))
     }
 
