@@ -15,6 +15,8 @@ class NativeAdHolder(itemView: View, val fragment: Fragment) : CommItemHolder<Na
         ItemHomeNativeAdBinding.bind(itemView)
     }
 
+    private var boundBean: NativeAdBean? = null
+
     init {
         itemView.layoutParams = getCustomLayoutParams(itemView as ViewGroup)
     }
@@ -27,6 +29,7 @@ class NativeAdHolder(itemView: View, val fragment: Fragment) : CommItemHolder<Na
         if (bean == null) {
             return
         }
+        boundBean = bean
         if (!fragment.isResumed) {
             return
         }
@@ -43,7 +46,7 @@ class NativeAdHolder(itemView: View, val fragment: Fragment) : CommItemHolder<Na
                         // again.
                         bean.adInfo = ad
                         bean.adRequesting = false
-                        ad.showAd(binding.nativeAdContainer)
+                        if (boundBean === bean) ad.showAd(binding.nativeAdContainer)
                     }
 
                     override fun onAdLoadError(errorCode: String, errorMsg: String) {

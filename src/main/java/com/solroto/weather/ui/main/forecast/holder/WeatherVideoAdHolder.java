@@ -101,7 +101,9 @@ public class WeatherVideoAdHolder extends BaseVideoHolder {
 
 				@Override
 				public void onAdLoaded(AdInfo adInfo) {
-					adInfo.showAd(frameContainer);
+					if (mNativeAdBean == nativeAdBean) {
+						adInfo.showAd(frameContainer);
+					}
 					nativeAdBean.setAdInfo(adInfo);
 					nativeAdBean.setAdRequesting(false);
 				}
