@@ -140,7 +140,7 @@ public class WeatherVideoPlayHolder extends BaseVideoHolder {
 			@Override
 			public void onClick(View v) {
 				if (!iv_video_like.isSelected()) {
-					iv_video_like.setVisibility(View.INVISIBLE);
+					iv_video_like.setVisibility(View.VISIBLE);
 					int likeNum = mWeatherEntity.likeNum;
 					iv_video_like.setSelected(true);
 					iv_video_like.setImageResource(R.mipmap.icon_video_like_selected);
