@@ -11,7 +11,7 @@ public class MinutelyShowerImages implements Serializable {
      * Corners (lat1, lng1) and (lat2, lng2) bound the area where the image at url is drawn on the
      * map.
      */
-    public static class ImagesBean {
+    public static class ImagesBean implements Serializable {
         public String url;
         public double lng1;
         public double lat1;
