@@ -41,6 +41,12 @@ public class AMapLocationClient {
         handler.removeCallbacks(locate);
     }
 
+    /** Stops and lets go of the listener; the client is not used again. */
+    public void onDestroy() {
+        stopLocation();
+        listener = null;
+    }
+
     private void locate() {
         if (!option.isOnceLocation() && !option.isOnceLocationLatest()) handler.postDelayed(locate, INTERVAL_MS);
         AMapLocation result;

@@ -303,11 +303,11 @@ public class WaterDetailActivity extends BaseWaterActivity implements WaterDetai
         @Override
         public void onStopTrackingTouch(SeekBar seekBar) {
             Log.w("debugLog", "----->>>>> onStopTrackingTouch");
-            // This is the inverse of setBarProgress: progress * 3000 / (100 * 120) = progress / 4.
-            // For example, 50 gives index 12 and 100 gives 25, which is past the end of the list,
-            // so drawGroundOverlay skips that frame.
-            long mSelect = (seekBar.getProgress() * totalTime) / (100 * intervalTime);
-            index = (int) mSelect;
+            // This is the inverse of setBarProgress: progress * 3000 / (100 * 120) - 1 = progress / 4 - 1.
+            // For example, 52 gives index 12 and 100 gives 24, the last frame. Progress below 4
+            // selects the first frame.
+            long mSelect = (seekBar.getProgress() * totalTime) / (100 * intervalTime) - 1;
+            index = (int) Math.max(0, mSelect);
             sendUpdate(index);
             // Playback resumes after the drag only if it was playing. Otherwise only the chosen
             // frame is shown.
@@ -372,6 +372,7 @@ public class WaterDetailActivity extends BaseWaterActivity implements WaterDetai
 
         if (mLocationClient != null) {
             mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
             mLocationClient = null;
         }
         markerOption = null;
@@ -563,7 +564,7 @@ public class WaterDetailActivity extends BaseWaterActivity implements WaterDetai
         if (entity != null && entity.images != null) {
             // The play controls appear only once image data exists.
             rlPlay.setVisibility(View.VISIBLE);
-            if (countDownTimer != null) {
+            if (countDownTimer != null && isPlay) {
                 // Cancelling and then starting restarts the tick sequence from the current index,
                 // with a full interval before the first tick.
                 countDownTimer.cancel();
