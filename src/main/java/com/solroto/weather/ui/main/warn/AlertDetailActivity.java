@@ -175,6 +175,8 @@ public class AlertDetailActivity extends BaseBusinessPresenterActivity implement
         }
         // One fragment per alert, in list order, so a pager position equals a list index. The
         // title lookups rely on this.
+        alertWarnDetailFragments.clear();
+        alertWarnDetailPager.clearOnPageChangeListeners();
         for (int i = 0; i < warnWeatherPushEntities.size(); i++) {
             AlertWarnDetailFragment alertWarnDetailFragment = AlertWarnDetailFragment.newInstance(warnWeatherPushEntities.get(i));
             alertWarnDetailFragments.add(alertWarnDetailFragment);
@@ -253,8 +255,8 @@ public class AlertDetailActivity extends BaseBusinessPresenterActivity implement
             size = (warnWeatherPushEntityLIst == null) ? 0 : warnWeatherPushEntityLIst.size();
             for (int i = 0; i < size; i++) {
                 WarnWeatherPushEntity warnWeatherPushEntity = warnWeatherPushEntityLIst.get(i);
-                // mId must be non-null here, or this comparison throws.
-                if (mId.equals(warnWeatherPushEntity.id)) {
+                // A null mId matches no entry.
+                if (mId != null && mId.equals(warnWeatherPushEntity.id)) {
                     currentItem = i;
                     break;
                 }
