@@ -132,6 +132,9 @@ public class AlertWarnDetailFragment extends Fragment {
             @Override
             public void onAdLoaded(AdInfo adInfo) {
                 super.onAdLoaded(adInfo);
+                if (adContainer == null) {
+                    return;
+                }
                 adInfo.showAd(adContainer);
                 adContainer.setVisibility(View.VISIBLE);
             }

@@ -276,6 +276,9 @@ public class QuickAddFragment extends AppBaseFragment implements QuickAddContrac
             @Override
             public void onAdLoaded(AdInfo adInfo) {
                 // The loaded ad is shown in adContainer.
+                if (adContainer == null) {
+                    return;
+                }
                 adInfo.showAd(adContainer);
             }
         });

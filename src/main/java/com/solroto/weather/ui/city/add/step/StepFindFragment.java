@@ -150,6 +150,9 @@ public class StepFindFragment extends AppBaseFragment implements StepFindContrac
         RealAd.loadNativeAd(this.getString(R.string.ad_add_city_find), new AbsAdCallback() {
             @Override
             public void onAdLoaded(AdInfo adInfo) {
+                if (adContainer == null) {
+                    return;
+                }
                 adInfo.showAd(adContainer);
             }
         });
