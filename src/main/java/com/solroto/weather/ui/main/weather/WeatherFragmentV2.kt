@@ -51,17 +51,13 @@ class WeatherFragmentV2 : AppBaseFragment(), WeatherContract2.View, IWeatherView
         MultiTypeAdapter(requireActivity(), this, emptyList())
     }
 
-    private val mFloatAnimManager by lazy {
-        FloatAnimManager(
-            binding.weatherFloatingLlyt
-        )
-    }
+    private lateinit var mFloatAnimManager: FloatAnimManager
     var iHomeMain: IHomeMain? = null
     private var isShowFloat = false
 
     private var _binding: ZxWeatherFragmentLayoutBinding? = null
     /**
-     * Throws if used before onCreateView has inflated the layout.
+     * Valid only between onCreateView and onDestroyView; reading it outside that window throws.
      */
     private val binding get() = _binding!!
 
@@ -110,6 +106,9 @@ class WeatherFragmentV2 : AppBaseFragment(), WeatherContract2.View, IWeatherView
             visibility = View.GONE
             text = ""
         }
+        mFloatAnimManager = FloatAnimManager(
+            binding.weatherFloatingLlyt
+        )
         mFloatAnimManager.setLeftAnim(true)
         // The first load forces a refresh; onResume follows with a non-forced load.
         loadData(true)
@@ -145,6 +144,7 @@ class WeatherFragmentV2 : AppBaseFragment(), WeatherContract2.View, IWeatherView
     override fun onDestroyView() {
         super.onDestroyView()
         binding.weatherFloatingLlyt.visibility = View.GONE
+        _binding = null
     }
 
     override fun setPageData(list: List<CommItemBean>) {
@@ -153,6 +153,7 @@ class WeatherFragmentV2 : AppBaseFragment(), WeatherContract2.View, IWeatherView
     }
 
     override fun finishRefresh(success: Boolean) {
+        val binding = _binding ?: return
         if (!success) {
             // 失败
             if (!SpringLocationUtils.checkLocationPermission(requireContext())) {
@@ -230,7 +231,7 @@ class WeatherFragmentV2 : AppBaseFragment(), WeatherContract2.View, IWeatherView
     }
 
     private fun getScrollPositionAndNotifyHomeMain() {
-        val layoutManager = binding.weatherFragmentRecyclerview.layoutManager
+        val layoutManager = _binding?.weatherFragmentRecyclerview?.layoutManager
         val manager = layoutManager as? LinearLayoutManager ?: return
         val firstPos = manager.findFirstVisibleItemPosition()
         // NO_POSITION (-1) when no item is laid out.
