@@ -140,7 +140,7 @@ class WeatherModelV2 : WeatherContract2.Model {
 
         // 预警，台风单独取出
         val alarms = springWeatherBean.alarms ?: listOf()
-        val alarmsWithout = alarms.filter { it.type != "台风1" }
+        val alarmsWithout = alarms.filter { it.type != "台风" }
         val typhoon = alarms.find { it.type == "台风" }
 
         val wifiWeatherMinutelyTextTemplate =
