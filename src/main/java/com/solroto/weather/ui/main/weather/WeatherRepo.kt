@@ -17,6 +17,7 @@ object WeatherRepo {
     /**
      * 标记WeatherFragment是否已经准备好
      */
+    @Volatile
     var isWeatherFragmentPrepared = false
 
     private val tag = "__debug_weather_repo"
