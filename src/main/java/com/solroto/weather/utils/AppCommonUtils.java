@@ -106,7 +106,7 @@ public class AppCommonUtils {
     }
 
     /**
-     * The first call's context builds the Toast, and the Toast keeps holding it. Later calls only
+     * The first call's application context builds the Toast, and the Toast keeps holding it. Later calls only
      * swap the text, so their context is ignored and a showing message is replaced rather than
      * queued.
      */
@@ -114,7 +114,7 @@ public class AppCommonUtils {
 
         try {
             if (cacheToast == null) {
-                cacheToast = Toast.makeText(context, content, Toast.LENGTH_SHORT);
+                cacheToast = Toast.makeText(context.getApplicationContext(), content, Toast.LENGTH_SHORT);
             } else {
                 cacheToast.setText(content);
             }
@@ -169,7 +169,7 @@ public class AppCommonUtils {
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (null != s && !AppCommonUtils.isEmpty(s.toString())) {
+                if (null != s) {
                     String currLength = s.length() + "/" + max;
                     SpannableString ss = new SpannableString(currLength);
                     int nlength = currLength.indexOf("/");
