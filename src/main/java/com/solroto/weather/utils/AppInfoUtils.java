@@ -125,9 +125,9 @@ public class AppInfoUtils {
     static public String getMACAddress(Context context) {
         String mac = "";
         try {
-            // Above API 23 the Wi-Fi path is used, else the interface scan. Any exception leaves
+            // Below API 23 the Wi-Fi path is used, else the interface scan. Any exception leaves
             // "", but getMAC may return null.
-            if (Build.VERSION.SDK_INT > 23) {
+            if (Build.VERSION.SDK_INT < 23) {
                 mac = getMAC(context);
             } else {
                 mac = getHightMac();
