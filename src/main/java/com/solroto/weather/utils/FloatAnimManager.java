@@ -1,6 +1,7 @@
 package com.solroto.weather.utils;
 
 import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
 import android.util.Log;
 import android.view.View;
@@ -62,6 +63,21 @@ public class FloatAnimManager{
             // Starts a fixed 210 px offset away, unlike showAnim, which uses the measured width.
             translationXin = ObjectAnimator.ofFloat(mFloatLlyt,
                     "translationX",210,  0f);
+            translationXin.addListener(new AnimatorListenerAdapter() {
+                @Override
+                public void onAnimationEnd(Animator animation) {
+                    WeatherModule.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            // A hide requested while sliding in is carried out here.
+                            if (mNeedHide) {
+                                mNeedHide = false;
+                                hideAnim();
+                            }
+                        }
+                    });
+                }
+            });
         }
         translationXin.cancel();
         translationXin.setDuration(animTime);
