@@ -74,7 +74,7 @@ public class NavUtil {
     }
     Intent intent = new Intent(context, WaterDetailActivity.class);
     intent.putExtra("district", countryName);
-    intent.putExtra("isFromNotification", true);
+    intent.putExtra("isFromNotification", isFromNotification);
     if (!(context instanceof Activity)) {
       intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     }
@@ -371,7 +371,11 @@ public class NavUtil {
 
   public static void toEditCity(Context context,int requestCode){
     try {
-      context.startActivity(new Intent(context, EditCityActivity.class));
+      if (context instanceof Activity) {
+        ((Activity) context).startActivityForResult(new Intent(context, EditCityActivity.class), requestCode);
+      } else {
+        context.startActivity(new Intent(context, EditCityActivity.class));
+      }
     }catch (Throwable e){
       e.printStackTrace();
     }
