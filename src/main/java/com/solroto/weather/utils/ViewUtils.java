@@ -41,6 +41,7 @@ public class ViewUtils {
         if (!canPlayAnim) {
             return;
         }
+        canPlayAnim = false;
         // Alpha and offset are set before VISIBLE so the view never appears at its final spot
         // first. It then rises 59dp and fades in over 500 ms.
         view.setAlpha(0);
@@ -51,7 +52,6 @@ public class ViewUtils {
                 .alpha(1)
                 .setDuration(500)
                 .withEndAction(() -> {
-                    canPlayAnim = true;
                     // The delay is in milliseconds, so autoOffTime is in seconds: 3 gives 3000.
                     WeatherModule.postDelay(new Runnable() {
                         @Override
@@ -84,6 +84,7 @@ public class ViewUtils {
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 canPlayAlphaAnim = true;
+                canPlayAnim = true;
                 // GONE after fading, so the hidden view stops taking layout space.
                 view.setVisibility(View.GONE);
             }
