@@ -125,9 +125,9 @@ public class CommDayView extends RelativeLayout {
     }
 
     public void setArrQualityIndicator(Drawable left) {
-        // The drawable goes into the bottom slot of the text view; the other three slots are
+        // The drawable goes into the left slot of the text view; the other three slots are
         // cleared.
-        airQualityTv.setCompoundDrawablesWithIntrinsicBounds(null, null, null, left);
+        airQualityTv.setCompoundDrawablesWithIntrinsicBounds(left, null, null, null);
     }
 
     /**
