@@ -318,14 +318,14 @@ public class HomeWaterView extends View {
             float textWidth = rect.width();
             float textHeight = rect.height();
             // The first label is left-aligned at 0 and the last is right-aligned 10px from the
-            // right edge, so neither is cut off. Middle labels start at i/length of the width,
-            // e.g. 1080/3 = 360 with three labels.
+            // right edge, so neither is cut off. Middle labels start at i/(length-1) of the width,
+            // e.g. 1080/2 = 540 with three labels.
             if (i == 0) {
                 canvas.drawText(this.timeString[i], 0, mHeight - textHeight / 2, timeTextPaint);
             } else if (i == this.timeString.length - 1) {
                 canvas.drawText(this.timeString[i], mWidth - textWidth - 10, mHeight - textHeight / 2, timeTextPaint);
             } else {
-                canvas.drawText(this.timeString[i], 1f * mWidth * i / this.timeString.length, mHeight - textHeight / 2, timeTextPaint);
+                canvas.drawText(this.timeString[i], 1f * mWidth * i / (this.timeString.length - 1), mHeight - textHeight / 2, timeTextPaint);
             }
 
         }
