@@ -74,8 +74,9 @@ public class MinWaterLayout extends LinearLayout {
             public void onGlobalLayout() {
                 // Width is read inside the layout callback because it is 0 before layout.
                 final int w = hourView.getWidth();
-                // The listener stays registered, so every later layout pass also schedules a
-                // scroll after 1000 ms.
+                hourView.getViewTreeObserver().removeGlobalOnLayoutListener(this);
+                // The listener is removed after the first layout pass, so only one scroll is
+                // scheduled after 1000 ms.
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
