@@ -209,7 +209,7 @@ public class HomeWaterView extends View {
         colorPaint.setColor(Color.parseColor("#33FFFFFF"));
         // One segment per five points, from index i to i+5, skipping the points between. With 121
         // points the 24 segments end exactly at index 120.
-        for (int i = 0; i + 5 <= mPoints.length; i += 5) {
+        for (int i = 0; i < mPoints.length - 1; i += 5) {
 
             final Point point0;
 
@@ -217,8 +217,7 @@ public class HomeWaterView extends View {
             point0 = mPoints[i];
             // 第一个点和第二个点的中间的如昂
             final Point point1;
-            // Inside the loop this only happens when i+5 equals the length, and then the last
-            // point ends the segment.
+            // When fewer than five points remain, the last point ends the segment.
             if (i+5>=mPoints.length){
                 point1 = mPoints[mPoints.length-1];
             }else {

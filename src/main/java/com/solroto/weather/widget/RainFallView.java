@@ -247,7 +247,7 @@ public class RainFallView extends View {
         LinearGradient lg = new LinearGradient(0, zhongyuHeight, 0, XLineHeight, Color.parseColor("#FF076EFA"), Color.parseColor("#0050A7FF"), Shader.TileMode.CLAMP);
         colorPaint.setShader(lg);
         // One cubic segment for every 5 points, filled down to the base line
-        for (int i = 0; i < mPoints.length - 5; i = i + 5) {
+        for (int i = 0; i < mPoints.length - 1; i = i + 5) {
             Point start = mPoints[i];
             Point end;
             if (i + 5 >= mPoints.length) {
