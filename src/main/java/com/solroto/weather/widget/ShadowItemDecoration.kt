@@ -38,7 +38,7 @@ class ShadowItemDecoration(val context: Context) : RecyclerView.ItemDecoration()
                 val viewTop = view.top
                 val viewRight = view.right
                 val viewBottom = view.bottom
-                val destRect = Rect(0, viewTop - vSize, viewRight + hSize, viewBottom + vSize)
+                val destRect = Rect(view.left - hSize, viewTop - vSize, viewRight + hSize, viewBottom + vSize)
                 // A null source rect scales the whole bitmap into destRect.
                 c.drawBitmap(createShadow, null, destRect, paint)
             }
