@@ -18,7 +18,7 @@ public class DashHorizontal24HourScrollView extends HorizontalScrollView {
     private float mDensity;
     private int width;
     private final Paint paint;
-    private static int LENGTH = 24;
+    private int LENGTH = 24;
 
     public DashHorizontal24HourScrollView(Context paramContext, AttributeSet paramAttributeSet) {
         super(paramContext, paramAttributeSet);

@@ -17,7 +17,7 @@ import java.util.List;
  * 预报分割线
  */
 public class HomeDashHorizontalScrollView extends HorizontalScrollView {
-    private static int LENGTH = 15;
+    private int LENGTH = 15;
     private        List<OnScrollProgressListener> listeners;
     private        float                          mDensity;
     private        int                            width;
