@@ -51,6 +51,7 @@ public class DoubleLineChartView extends View {
 
     public DoubleLineChartView(Context paramContext) {
         super(paramContext);
+        init();
     }
 
     public DoubleLineChartView(Context paramContext, AttributeSet paramAttributeSet) {
@@ -128,9 +129,9 @@ public class DoubleLineChartView extends View {
         int[] seTemps = this.mTempNight;
         if (seTemps == null || seTemps.length < 2)
             return;
-        // Min and max are seeded from index 1, which is why both arrays need at least two entries.
-        int fiMin = fiTemps[1];
-        int fiMax = fiTemps[1];
+        // Min and max start from the integer limits so that only present values set them.
+        int fiMin = Integer.MAX_VALUE;
+        int fiMax = Integer.MIN_VALUE;
         for (int fiTemp : fiTemps) {
             // -1000 marks a missing value and is kept out of the range.
             if (fiTemp != -1000) {
@@ -140,8 +141,8 @@ public class DoubleLineChartView extends View {
                     fiMax = fiTemp;
             }
         }
-        int seMin = this.mTempNight[1];
-        int seMax = this.mTempNight[1];
+        int seMin = Integer.MAX_VALUE;
+        int seMax = Integer.MIN_VALUE;
         for (int seTemp : this.mTempNight) {
             if (seTemp != -1000) {
                 if (seTemp < seMin)
@@ -207,7 +208,7 @@ public class DoubleLineChartView extends View {
         for (int i = 0; i < temp.length; i++) {
             if (yAxisArr[i] == -1000.0F)
                 continue;
-            if (i < LENGTH - 1) {
+            if (i < LENGTH - 1 && yAxisArr[i + 1] != -1000.0F) {
                 prevPoint.y = (int) yAxisArr[i];
                 prevPoint.x = (int) this.mXAxis[i];
                 currPoint.y = (int) yAxisArr[i + 1];

@@ -51,6 +51,7 @@ public class SingleLineChartView extends View {
 
     public SingleLineChartView(Context context) {
         super(context);
+        init();
     }
 
     public SingleLineChartView(Context context, AttributeSet attrs) {
