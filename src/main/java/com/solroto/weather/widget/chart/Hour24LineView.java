@@ -49,6 +49,7 @@ public class Hour24LineView extends View {
 
     public Hour24LineView(Context context) {
         super(context);
+        init();
     }
 
     public Hour24LineView(Context context, AttributeSet attrs) {
@@ -115,9 +116,9 @@ public class Hour24LineView extends View {
      * y轴坐标点
      */
     private void computeYAxisValues() {
-        // Both extremes are seeded from index 1, so at least two entries are required.
-        int max = mTempDay[1];
-        int min = mTempDay[1];
+        // Both extremes are seeded beyond any real temperature, so only present entries set them.
+        int max = Integer.MIN_VALUE;
+        int min = Integer.MAX_VALUE;
 
         // 找出数组中最大和最小值
         for (int i : mTempDay) {
@@ -183,7 +184,7 @@ public class Hour24LineView extends View {
             if (yAxis[i] != -1000) {
 
                 // 画线
-                if (i < LENGTH - 1) {
+                if (i < LENGTH - 1 && yAxis[i + 1] != -1000) {
                     // Each segment runs from point i to point i + 1, so the last point gets only a
                     // dot.
                     p1.y = (int) yAxis[i];
