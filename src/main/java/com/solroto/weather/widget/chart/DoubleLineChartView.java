@@ -270,9 +270,9 @@ public class DoubleLineChartView extends View {
 
     private void setHeightAndXAxis() {
         this.mHeight = getHeight();
-        // Integer division gives half a column width: width 1080 with 16 days gives 33, so centres
-        // fall at 33, 99, 165 and so on.
-        float f = getWidth() / (this.mXAxis.length * 2);
+        // Half a column width: width 1080 with 16 days gives 33.75, so centres fall at 33.75,
+        // 101.25, 168.75 and so on.
+        float f = getWidth() / (this.mXAxis.length * 2f);
         for (int i = 0; i < LENGTH; i++) {
             this.mXAxis[i] = (1 + 2 * i) * f;
         }

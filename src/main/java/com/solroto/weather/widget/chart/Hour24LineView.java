@@ -292,9 +292,9 @@ public class Hour24LineView extends View {
      */
     private void setHeightAndXAxis() {
         mHeight = getHeight();
-        // getWidth() / 48 is integer division before widening to float. Width 1080 gives 22, so
-        // the centers are 22, 66, ... 1034, each in the middle of its 1/24 slot.
-        float mSpaceHor = getWidth() / (mXAxis.length * 2);
+        // Half a slot width: width 1080 gives 22.5, so the centers are 22.5, 67.5, ... 1057.5,
+        // each in the middle of its 1/24 slot.
+        float mSpaceHor = getWidth() / (mXAxis.length * 2f);
         for (int i = 0; i < 24; i++) {
             mXAxis[i] = mSpaceHor * (1 + i * 2);
         }

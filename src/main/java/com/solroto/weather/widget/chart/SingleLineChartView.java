@@ -97,8 +97,8 @@ public class SingleLineChartView extends View {
      * y轴坐标点
      */
     private void computeYAxisValues() {
-        int max = mTempDay[1];
-        int min = mTempDay[1];
+        int max = Integer.MIN_VALUE;
+        int min = Integer.MAX_VALUE;
 
         // 找出数组中最大和最小值
         for (int i : mTempDay) {
@@ -164,7 +164,7 @@ public class SingleLineChartView extends View {
      */
     private void setHeightAndXAxis() {
         mHeight = getHeight();
-        float mSpaceHor = getWidth() / (mXAxis.length * 2);
+        float mSpaceHor = getWidth() / (mXAxis.length * 2f);
         for (int i = 0; i < LENGTH; i++) {
             mXAxis[i] = mSpaceHor * (1 + i * 2);
         }
@@ -196,6 +196,7 @@ public class SingleLineChartView extends View {
         for (int i = 0; i < mPointColorDay.length - 1; i++) {
             // 画线要先画出线的形状，线的颜色通过两个点的颜色渐变画出
             try {
+                if (yAxis[i] == -1000 || yAxis[i + 1] == -1000) continue;
                 p1.y = (int) yAxis[i];
                 p1.x = (int) mXAxis[i];
                 p2.y = (int) yAxis[i + 1];
@@ -264,8 +265,8 @@ public class SingleLineChartView extends View {
                 if (i != today) {
                     if (i < today) {
                         // 昨天以前的点的交互处理
-                        mPointPaint.setAlpha(startAlpha); // 特殊透明度
                         mPointPaint.setColor(getContext().getResources().getColor(pointColorRes));
+                        mPointPaint.setAlpha(startAlpha); // 特殊透明度
                         canvas.drawCircle(mXAxis[i], yAxis[i], mRadius, mPointPaint);
                     } else {
                         mPointPaint.setColor(getContext().getResources().getColor(pointColorRes));
