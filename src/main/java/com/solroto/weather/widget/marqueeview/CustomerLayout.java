@@ -132,6 +132,10 @@ public class CustomerLayout extends HorizontalScrollView {
     }
 
     private void setText(){
+        if (translationX!=null){
+            translationX.cancel();
+        }
+        removeAllViews();
         parentLinearLayout = new LinearLayout(getContext());
 
         ViewGroup.LayoutParams parentLinearLayoutParams = new ViewGroup.LayoutParams(
