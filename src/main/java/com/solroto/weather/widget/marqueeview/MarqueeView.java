@@ -160,6 +160,9 @@ public class MarqueeView extends LinearLayout {
         if (mIsLocation){
             locationLogo = new ImageView(getContext());
             locationLogo.setImageResource(imageResource);
+            if (textColorResource != R.color.white){
+                locationLogo.setColorFilter(ContextCompat.getColor(getContext(), textColorResource));
+            }
             LinearLayout.LayoutParams locationLayoutParams = new LayoutParams(
                     (int) DeviceUtils.dpToPixel(getContext(),
                             24),
@@ -168,10 +171,10 @@ public class MarqueeView extends LinearLayout {
             locationLayoutParams.leftMargin = drawablePadding;
             locationLayoutParams.gravity = Gravity.CENTER_VERTICAL;
             addView(locationLogo,locationLayoutParams);
-            // Adds the icon's 24dp to the text width so the fit check covers both. drawablePadding
-            // is not included in this sum.
+            // Adds the icon's 24dp and drawablePadding to the text width so the fit check covers
+            // both.
             textMeasuredWidth+=(int)DeviceUtils.dpToPixel(getContext(),
-                    24);
+                    24) + drawablePadding;
         }
 
         // A width equal to the available space also falls to the marquee.
