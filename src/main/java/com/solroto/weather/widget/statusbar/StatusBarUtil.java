@@ -7,10 +7,15 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * Status bar height, colour, icon mode and drawing behind it.
  */
 public class StatusBarUtil {
+
+    private static final Map<View, Boolean> OFFSET_VIEWS = new WeakHashMap<>();
 
     public static int getStatusBarHeight(Context context) {
         int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
@@ -49,10 +54,10 @@ public class StatusBarUtil {
         window.setStatusBarColor(Color.argb(statusBarAlpha, 0, 0, 0));
         View decor = window.getDecorView();
         decor.setSystemUiVisibility(decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
-        if (needOffsetView != null && !Boolean.TRUE.equals(needOffsetView.getTag(android.R.id.statusBarBackground))) {
+        if (needOffsetView != null && !OFFSET_VIEWS.containsKey(needOffsetView)) {
             needOffsetView.setPadding(needOffsetView.getPaddingLeft(), needOffsetView.getPaddingTop() + getStatusBarHeight(activity),
                     needOffsetView.getPaddingRight(), needOffsetView.getPaddingBottom());
-            needOffsetView.setTag(android.R.id.statusBarBackground, true);
+            OFFSET_VIEWS.put(needOffsetView, Boolean.TRUE);
         }
     }
 }
