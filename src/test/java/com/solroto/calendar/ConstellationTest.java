@@ -65,6 +65,15 @@ public class ConstellationTest {
         assertFalse(should.getText().toString().isEmpty());
     }
 
+    /** April 20 is the first day of 金牛. */
+    @Test
+    public void firstDayOfSignShowsThatSign() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ConstellationActivity.class)
+                .putExtra("calendar", new GregorianCalendar(2026, Calendar.APRIL, 20));
+        ConstellationActivity activity = Robolectric.buildActivity(ConstellationActivity.class, intent).setup().get();
+        assertEquals("献给金牛的你", text(activity.findViewById(R.id.tv_center_title)));
+    }
+
     /** An error reply (unknown sign) shows the error view; its retry loads the shown sign again. */
     @Test
     public void errorReplyThenRetry() throws Exception {

@@ -19,6 +19,7 @@ import java.io.File;
 import java.nio.file.Files;
 import com.solroto.calendar.toolkit.downloaderhelper.DownloadManager;
 import com.solroto.calendar.toolkit.downloaderhelper.DownloadNotificationClickReceiver;
+import com.solroto.calendar.toolkit.downloaderhelper.DownloadNotificationManager;
 import com.solroto.calendar.toolkit.downloaderhelper.bean.FileInfo;
 import com.solroto.calendar.toolkit.downloaderhelper.db.DbHolder;
 import org.junit.Before;
@@ -60,6 +61,10 @@ public class DownloadTest {
         n.contentIntent.send();
         AppTests.await(() -> shadowOf(app).peekNextStartedActivity() != null);
         assertEquals(install.getData(), shadowOf(app).getNextStartedActivity().getData());
+
+        // A later download shows its progress under the in-progress title again.
+        DownloadNotificationManager.getInstance(app).updataNotification(app, 40, new FileInfo());
+        assertEquals("经典万年历下载中...", shadowOf(nm).getAllNotifications().get(0).extras.getString(Notification.EXTRA_TITLE));
     }
 
     private static FileInfo record(Context context, String version, String md5) throws Exception {

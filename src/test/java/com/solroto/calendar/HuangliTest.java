@@ -8,14 +8,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.solroto.calendar.repository.bean.OperationData;
 
 import com.solroto.calendar.ui.huangli.HuangliActivity;
 import com.solroto.calendar.ui.huangli.HuangliFragment;
 
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Date;
 
 import org.joda.time.LocalDate;
@@ -36,6 +42,10 @@ public class HuangliTest {
 
     private static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    private static String text(View v, int id) {
+        return ((TextView) v.findViewById(id)).getText().toString();
     }
 
     private static String title(LocalDate d) {
@@ -67,6 +77,24 @@ public class HuangliTest {
         assertEquals("正月初一", text(activity, R.id.tv_today_nongli));
         activity.findViewById(R.id.iv_right_position_one).performClick(); // back to today
         assertEquals(title(today), text(activity, R.id.tv_center_title));
+    }
+
+    /** The tab's operation blocks come in the order of their numbers, block10 after block2. */
+    @Test
+    public void blocksInNumberOrder() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        HuangliFragment fragment = new HuangliFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        fragment.setOperationResult(Arrays.asList(new Gson().fromJson("[{positionCode:block10,title:c},"
+                + "{positionCode:block2,title:b},{positionCode:block1,title:a}]", OperationData[].class)));
+        RecyclerView blocks = activity.findViewById(R.id.rv_operator_location);
+        blocks.measure(0, 0);
+        blocks.layout(0, 0, 900, 600);
+        StringBuilder titles = new StringBuilder();
+        for (int i = 0; i < blocks.getChildCount(); i++) {
+            titles.append(text(blocks.getChildAt(i), R.id.tv_operator_loc_title));
+        }
+        assertEquals("abc", titles.toString());
     }
 
     /** C2: CalendarSDK.jumpHuangli opens the almanac screen on the given date. */

@@ -14,9 +14,14 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solroto.weather.ui.city.add.AddCityActivity;
+import com.solroto.weather.ui.city.add.quick.AddAttentionCityAdapter;
 import com.solroto.weather.ui.city.add.quick.QuickAddFragment;
 import com.solroto.weather.ui.city.add.step.StepFindFragment;
 import com.solroto.weather.ui.city.db.SpringCityEntity;
+import com.solroto.weather.models.CityModel;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -61,12 +66,16 @@ public class AddCityActivityTest {
         assertEquals(View.GONE, a.findViewById(R.id.rl_search_city_result).getVisibility());
     }
 
-    private static RecyclerView grid(AddCityActivity a, Class<?> tab) throws Exception {
+    private static Fragment tab(AddCityActivity a, Class<?> tab) {
         Fragment host = a.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         for (Fragment f : host.getChildFragmentManager().getFragments()) {
-            if (tab.isInstance(f)) return f.requireView().findViewById(R.id.city_recycle_view);
+            if (tab.isInstance(f)) return f;
         }
         throw new AssertionError(tab + " not shown");
+    }
+
+    private static RecyclerView grid(AddCityActivity a, Class<?> tab) throws Exception {
+        return tab(a, tab).requireView().findViewById(R.id.city_recycle_view);
     }
 
     /** Taps the grid cell whose text is name, once the grid shows it. */
@@ -90,6 +99,23 @@ public class AddCityActivityTest {
         HomeMainTests.await(a::isFinishing);
         assertEquals("深圳市", HomeMainTests.cities().get(0).getCity());
         assertTrue(HomeMainTests.calls.contains("startMain"));
+    }
+
+    /** A refreshed hot list longer than the first lays out, and its cells save their own city. */
+    @Test
+    public void hotCityAfterLongerRefresh() throws Exception {
+        AddCityActivity a = open(false);
+        RecyclerView grid = grid(a, QuickAddFragment.class);
+        HomeMainTests.await(() -> grid.getAdapter() != null);
+        List<CityModel> refreshed = new ArrayList<>(((AddAttentionCityAdapter) grid.getAdapter()).getData());
+        refreshed.addAll(((AddAttentionCityAdapter) grid.getAdapter()).getData());
+        ((QuickAddFragment) tab(a, QuickAddFragment.class)).showHotCityScene(refreshed);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1080, 2000);
+        tap(grid, "深圳市");
+        HomeMainTests.await(a::isFinishing);
+        assertEquals("深圳市", HomeMainTests.cities().get(0).getCity());
     }
 
     /** Province, city, district, then the district's own row (listed above its streets); the screen closes. */

@@ -120,6 +120,8 @@ public class WeatherFragmentV2Test {
         assertTrue(MediaPlayerHelper.mediaPlayer.isPlaying());
 
         assertEquals(AirQualityActivity.class.getName(), click(host, host.findViewById(R.id.airQuality)).getComponent().getClassName());
+        // The typhoon has its own entry, so the alert row lists 暴雨 alone.
+        assertEquals(1, ((android.view.ViewGroup) host.findViewById(R.id.alarmViewFlipper)).getChildCount());
         Intent alert = click(host, ((android.view.ViewGroup) host.findViewById(R.id.alarmViewFlipper)).getChildAt(0));
         assertEquals(AlertDetailActivity.class.getName(), alert.getComponent().getClassName());
         assertEquals("暴雨", ((List<com.solroto.weather.models.WarnWeatherPushEntity>) alert.getSerializableExtra("warnWeatherPushEntities")).get(0).getType());
