@@ -209,7 +209,7 @@ public class HomeWaterView extends View {
         colorPaint.setColor(Color.parseColor("#33FFFFFF"));
         // One segment per five points, from index i to i+5, skipping the points between. With 121
         // points the 24 segments end exactly at index 120.
-        for (int i = 0; i + 5 <= mPoints.length; i += 5) {
+        for (int i = 0; i < mPoints.length - 1; i += 5) {
 
             final Point point0;
 
@@ -217,8 +217,7 @@ public class HomeWaterView extends View {
             point0 = mPoints[i];
             // 第一个点和第二个点的中间的如昂
             final Point point1;
-            // Inside the loop this only happens when i+5 equals the length, and then the last
-            // point ends the segment.
+            // When fewer than five points remain, the last point ends the segment.
             if (i+5>=mPoints.length){
                 point1 = mPoints[mPoints.length-1];
             }else {
@@ -318,14 +317,14 @@ public class HomeWaterView extends View {
             float textWidth = rect.width();
             float textHeight = rect.height();
             // The first label is left-aligned at 0 and the last is right-aligned 10px from the
-            // right edge, so neither is cut off. Middle labels start at i/length of the width,
-            // e.g. 1080/3 = 360 with three labels.
+            // right edge, so neither is cut off. Middle labels start at i/(length-1) of the width,
+            // e.g. 1080/2 = 540 with three labels.
             if (i == 0) {
                 canvas.drawText(this.timeString[i], 0, mHeight - textHeight / 2, timeTextPaint);
             } else if (i == this.timeString.length - 1) {
                 canvas.drawText(this.timeString[i], mWidth - textWidth - 10, mHeight - textHeight / 2, timeTextPaint);
             } else {
-                canvas.drawText(this.timeString[i], 1f * mWidth * i / this.timeString.length, mHeight - textHeight / 2, timeTextPaint);
+                canvas.drawText(this.timeString[i], 1f * mWidth * i / (this.timeString.length - 1), mHeight - textHeight / 2, timeTextPaint);
             }
 
         }

@@ -49,6 +49,7 @@ public class Hour24LineView extends View {
 
     public Hour24LineView(Context context) {
         super(context);
+        init();
     }
 
     public Hour24LineView(Context context, AttributeSet attrs) {
@@ -115,9 +116,9 @@ public class Hour24LineView extends View {
      * y轴坐标点
      */
     private void computeYAxisValues() {
-        // Both extremes are seeded from index 1, so at least two entries are required.
-        int max = mTempDay[1];
-        int min = mTempDay[1];
+        // Both extremes are seeded beyond any real temperature, so only present entries set them.
+        int max = Integer.MIN_VALUE;
+        int min = Integer.MAX_VALUE;
 
         // 找出数组中最大和最小值
         for (int i : mTempDay) {
@@ -183,7 +184,7 @@ public class Hour24LineView extends View {
             if (yAxis[i] != -1000) {
 
                 // 画线
-                if (i < LENGTH - 1) {
+                if (i < LENGTH - 1 && yAxis[i + 1] != -1000) {
                     // Each segment runs from point i to point i + 1, so the last point gets only a
                     // dot.
                     p1.y = (int) yAxis[i];
@@ -291,9 +292,9 @@ public class Hour24LineView extends View {
      */
     private void setHeightAndXAxis() {
         mHeight = getHeight();
-        // getWidth() / 48 is integer division before widening to float. Width 1080 gives 22, so
-        // the centers are 22, 66, ... 1034, each in the middle of its 1/24 slot.
-        float mSpaceHor = getWidth() / (mXAxis.length * 2);
+        // Half a slot width: width 1080 gives 22.5, so the centers are 22.5, 67.5, ... 1057.5,
+        // each in the middle of its 1/24 slot.
+        float mSpaceHor = getWidth() / (mXAxis.length * 2f);
         for (int i = 0; i < 24; i++) {
             mXAxis[i] = mSpaceHor * (1 + i * 2);
         }
