@@ -35,7 +35,7 @@ public class WechatShareTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** A7: without WeChat the share dialog says so; with it, the card goes to WeChat's entry screen. */
+    /** Without WeChat the share dialog says so; with it, the card goes to WeChat's entry screen. */
     @Test
     public void shareToWechat() throws Exception {
         ContextHolder.instance = RuntimeEnvironment.getApplication();

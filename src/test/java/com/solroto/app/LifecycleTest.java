@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class LifecycleTest {
 
-    /** A5: the config server is asked again when the app comes to the foreground and when it leaves; the heartbeat sends "ping". */
+    /** The config server is asked again when the app comes to the foreground and when it leaves; the heartbeat sends "ping". */
     @Test
     public void configRefreshAndHeartbeat() throws Exception {
         agree(new Intent());

@@ -75,7 +75,7 @@ public class MainScreenTest {
         return a.getBinding().viewPager.getCurrentItem();
     }
 
-    /** A2: the tab bar (news, as the server's config asks), the push start tab, tab clicks with their event, and the MethodChannel calls. */
+    /** The tab bar (news, as the server's config asks), the push start tab, tab clicks with their event, and the MethodChannel calls. */
     @Test
     public void tabs() throws Exception {
         MainActivity a = start(main.putExtra("start_tab", "huangli"));
@@ -126,7 +126,7 @@ public class MainScreenTest {
         assertEquals(4, page(a));
     }
 
-    /** A3: with exit_wp_setting 1 (the server's default config), back offers the live wallpaper once, and never again; the screen stays. */
+    /** With exit_wp_setting 1 (the server's default config), back offers the live wallpaper once, and never again; the screen stays. */
     @Test
     public void backOffersWallpaperOnce() {
         MainActivity a = start(main);

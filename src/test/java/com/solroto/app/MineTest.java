@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MineTest {
 
-    /** A4: the Mine page's rows open the agreement, privacy and feedback pages; the version row shows the version. */
+    /** The Mine page's rows open the agreement, privacy and feedback pages; the version row shows the version. */
     @Test
     public void rowsOpenTheirPages() {
         PrivacySettingsActivity a = Robolectric.buildActivity(PrivacySettingsActivity.class).setup().get();

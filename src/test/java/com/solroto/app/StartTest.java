@@ -37,7 +37,7 @@ public class StartTest {
         return ConfigManager.INSTANCE.getAppConfig().getSwitch().getClean_tab();
     }
 
-    /** A1: the App starts; on a first start the launcher asks, agreeing starts the business and opens the main screen. */
+    /** The App starts; on a first start the launcher asks, agreeing starts the business and opens the main screen. */
     @Test
     public void firstStartAsksThenOpensMain() throws Exception {
         assertTrue(app() instanceof App);

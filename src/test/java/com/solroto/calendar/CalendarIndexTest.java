@@ -35,7 +35,7 @@ public class CalendarIndexTest {
         HolidayUtil.holidayList = new java.util.ArrayList<>();   // static: left over from other tests
     }
 
-    /** C3: the month, the server's holidays, the constellation card, the tiles; the cards open their screens. */
+    /** The month, the server's holidays, the constellation card, the tiles; the cards open their screens. */
     @Test
     public void calendarHome() throws Exception {
         CalendarIndexActivity activity = Robolectric.buildActivity(CalendarIndexActivity.class).setup().get();
@@ -57,7 +57,7 @@ public class CalendarIndexTest {
         assertEquals(ConstellationActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** C7: a tile that is no trigger opens its page in SdkWebViewActivity. */
+    /** A tile that is no trigger opens its page in SdkWebViewActivity. */
     @Test
     public void tileOpensWebPage() throws Exception {
         CalendarIndexActivity activity = Robolectric.buildActivity(CalendarIndexActivity.class).setup().get();
@@ -70,7 +70,7 @@ public class CalendarIndexTest {
         assertEquals("https://www.example.com/jieqi", shadowOf((WebView) web.findViewById(R.id.web_view)).getLastLoadedUrl());
     }
 
-    /** C5: only lists newer than the stored version come from the server; they join the stored ones. */
+    /** Only lists newer than the stored version come from the server; they join the stored ones. */
     @Test
     public void holidaySync() throws Exception {
         SPUtils.putInt("holiday_version_code", 2025);

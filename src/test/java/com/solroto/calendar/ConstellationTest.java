@@ -43,7 +43,7 @@ public class ConstellationTest {
         return null;
     }
 
-    /** C4: the sign of the given date, then a sign picked in the dialog, with its fortune from the server. */
+    /** The sign of the given date, then a sign picked in the dialog, with its fortune from the server. */
     @Test
     public void pickSignShowsItsFortune() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ConstellationActivity.class)

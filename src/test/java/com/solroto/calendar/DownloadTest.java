@@ -37,7 +37,7 @@ public class DownloadTest {
         CalendarTests.start();
     }
 
-    /** C6: "挑吉日" on the almanac screen opens the download dialog; the APK downloads with its notification, whose click installs it. */
+    /** "挑吉日" on the almanac screen opens the download dialog; the APK downloads with its notification, whose click installs it. */
     @Test
     public void downloadFromTheAlmanacScreen() throws Exception {
         Application app = RuntimeEnvironment.getApplication();

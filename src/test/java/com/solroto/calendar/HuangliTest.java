@@ -52,7 +52,7 @@ public class HuangliTest {
         return d.getYear() + "年" + d.getMonthOfYear() + "月" + d.getDayOfMonth() + "日";
     }
 
-    /** C1: the almanac tab shows today from saa.db; arrows, picker, broadcast and "today" move it. */
+    /** The almanac tab shows today from saa.db; arrows, picker, broadcast and "today" move it. */
     @Test
     public void almanacTab() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -97,7 +97,7 @@ public class HuangliTest {
         assertEquals("abc", titles.toString());
     }
 
-    /** C2: CalendarSDK.jumpHuangli opens the almanac screen on the given date. */
+    /** CalendarSDK.jumpHuangli opens the almanac screen on the given date. */
     @Test
     public void jumpHuangliOpensTheDate() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();

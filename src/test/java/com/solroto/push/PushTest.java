@@ -70,7 +70,7 @@ public class PushTest {
         return Robolectric.buildActivity(MfrMessageActivity.class, i).create().get();
     }
 
-    /** A6: consent registers push and saves the token, builder_id 1 posts the custom notification, a click and the vendor page open the target. */
+    /** Consent registers push and saves the token, builder_id 1 posts the custom notification, a click and the vendor page open the target. */
     @Test
     public void push() throws Exception {
         UMessage m = msg("{\"title\":\"降温提醒\",\"text\":\"明天降温8度\",\"builder_id\":1,"

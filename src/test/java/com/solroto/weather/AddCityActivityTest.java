@@ -43,7 +43,7 @@ public class AddCityActivityTest {
         return Robolectric.buildActivity(AddCityActivity.class, intent).setup().get();
     }
 
-    /** W10: a keyword search lists the matching areas; tapping one saves it and opens the main screen. */
+    /** A keyword search lists the matching areas; tapping one saves it and opens the main screen. */
     @Test
     public void searchAndSave() throws Exception {
         AddCityActivity a = open(false);
@@ -57,7 +57,7 @@ public class AddCityActivityTest {
         assertTrue(HomeMainTests.calls.contains("startMain"));
     }
 
-    /** W10: a keyword that matches nothing shows the empty result. */
+    /** A keyword that matches nothing shows the empty result. */
     @Test
     public void searchWithoutMatch() throws Exception {
         AddCityActivity a = open(false);
@@ -91,7 +91,7 @@ public class AddCityActivityTest {
         found[0].performClick();
     }
 
-    /** W10: a hot city is saved and the main screen opens. */
+    /** A hot city is saved and the main screen opens. */
     @Test
     public void hotCity() throws Exception {
         AddCityActivity a = open(false);
@@ -129,7 +129,7 @@ public class AddCityActivityTest {
         HomeMainTests.await(a::isFinishing);
     }
 
-    /** W10: province, then city, then district; the district is saved. */
+    /** Province, then city, then district; the district is saved. */
     @Test
     public void stepFind() throws Exception {
         stepToHaishu(open(false));
@@ -146,7 +146,7 @@ public class AddCityActivityTest {
         assertEquals(1, HomeMainTests.cities().size());
     }
 
-    /** W10: "locate me" on first start saves the located district as the location city. */
+    /** "locate me" on first start saves the located district as the location city. */
     @Test
     @Config(shadows = HomeMainTests.Geo.class)
     public void locateMe() throws Exception {
@@ -154,7 +154,7 @@ public class AddCityActivityTest {
         assertLocated(open(true));
     }
 
-    /** W10: the hot-city tab's relocate link reaches the screen (EventBus) and locates. */
+    /** The hot-city tab's relocate link reaches the screen (EventBus) and locates. */
     @Test
     @Config(shadows = HomeMainTests.Geo.class)
     public void relocateLink() throws Exception {

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class AirQualityActivityTest {
 
-    /** W4: the AQI tip opens the air quality of the page's city; a pollutant row explains itself in a dialog. */
+    /** The AQI tip opens the air quality of the page's city; a pollutant row explains itself in a dialog. */
     @Test
     public void airQuality() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();

@@ -23,7 +23,7 @@ import com.solroto.weather.ui.main.warn.AlertDetailActivity;
 @RunWith(RobolectricTestRunner.class)
 public class AlertDetailActivityTest {
 
-    /** W7: tapping the second alert of the city opens the alert detail on it, one page an alert. */
+    /** Tapping the second alert of the city opens the alert detail on it, one page an alert. */
     @Test
     public void alertDetail() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();

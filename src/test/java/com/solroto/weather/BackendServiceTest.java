@@ -56,7 +56,7 @@ public class BackendServiceTest {
         HomeMainTests.start();
     }
 
-    /** W14: the started service schedules the hourly refresh with WorkManager (initialised on demand). */
+    /** The started service schedules the hourly refresh with WorkManager (initialised on demand). */
     @Test
     public void serviceEnqueuesRefresh() throws Exception {
         Robolectric.buildService(BackendService.class).create().startCommand(0, 1);
@@ -77,7 +77,7 @@ public class BackendServiceTest {
         return result.get();
     }
 
-    /** W14: in a fresh process (no current city) the worker refreshes the saved city's weather, waits for it and shows it in the notification. */
+    /** In a fresh process (no current city) the worker refreshes the saved city's weather, waits for it and shows it in the notification. */
     @Test
     public void workerRefreshesSavedCity() throws Exception {
         assertTrue(runWorker() instanceof ListenableWorker.Result.Failure);
@@ -92,7 +92,7 @@ public class BackendServiceTest {
         assertEquals("西湖区", ((TextView) shown.findViewById(R.id.notify_city)).getText().toString());
     }
 
-    /** W15: the weather notification's click reaches the receiver, which asks the app to start ("startApp"); the app opens once. */
+    /** The weather notification's click reaches the receiver, which asks the app to start ("startApp"); the app opens once. */
     @Test
     public void clickStartsApp() throws Exception {
         HomeMainTests.save("440106", "广东省", "广州市", "天河区");

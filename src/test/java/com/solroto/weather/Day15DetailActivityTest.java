@@ -34,7 +34,7 @@ public class Day15DetailActivityTest {
         return new SimpleDateFormat("yyyy-MM-dd").format(day.getDate());
     }
 
-    /** W5: the "tomorrow" tile opens the 15 days on tomorrow; opened again, the screen starts on today. */
+    /** The "tomorrow" tile opens the 15 days on tomorrow; opened again, the screen starts on today. */
     @Test
     public void tomorrowTileOpensTomorrow() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();

@@ -33,7 +33,7 @@ public class EditCityActivityTest {
         HomeMainTests.save("330212", "浙江省", "宁波市", "鄞州区");
     }
 
-    /** W11: the list shows the cities under the title bar; set default, delete and complete rewrite the database; add, settings, feedback open. */
+    /** The list shows the cities under the title bar; set default, delete and complete rewrite the database; add, settings, feedback open. */
     @Test
     public void manageCities() throws Exception {
         EditCityActivity a = Robolectric.buildActivity(EditCityActivity.class).setup().get();

@@ -45,7 +45,7 @@ public class HomeMainFragmentV2Test {
         return c;
     }
 
-    /** W1: a page per saved city, the service started, the title bar's add/edit opens city management. */
+    /** A page per saved city, the service started, the title bar's add/edit opens city management. */
     @Test
     public void pagePerCity() throws Exception {
         HomeMainTests.save("440305", "广东省", "深圳市", "南山区");
@@ -59,7 +59,7 @@ public class HomeMainFragmentV2Test {
         assertEquals(EditCityActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** W1: with no city saved the add-city screen opens in its first-start mode; back home, the list loads once. */
+    /** With no city saved the add-city screen opens in its first-start mode; back home, the list loads once. */
     @Test
     public void noCityOpensAddCity() throws Exception {
         ActivityController<FragmentActivity> c = open();
@@ -79,7 +79,7 @@ public class HomeMainFragmentV2Test {
         assertSame(page, ((HomeMainAdapter) vp.getAdapter()).getItem(0));
     }
 
-    /** W16: share (tapped also before the page exists) shows the city's card, which saves its image to the gallery. */
+    /** Share (tapped also before the page exists) shows the city's card, which saves its image to the gallery. */
     @Test
     public void shareCardSaves() throws Exception {
         HomeMainTests.save("440305", "广东省", "深圳市", "南山区");

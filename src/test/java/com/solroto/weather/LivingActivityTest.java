@@ -26,7 +26,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class LivingActivityTest {
 
-    /** W6: a living-index cell opens the detail on that index, one tab an index. */
+    /** A living-index cell opens the detail on that index, one tab an index. */
     @Test
     public void livingIndexDetail() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();

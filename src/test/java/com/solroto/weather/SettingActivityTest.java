@@ -34,7 +34,7 @@ public class SettingActivityTest {
         HomeMainTests.start();
     }
 
-    /** W12: settings, whose switches and rows carry their words, opens the permission page, whose rows open the app's system settings. */
+    /** Settings, whose switches and rows carry their words, opens the permission page, whose rows open the app's system settings. */
     @Test
     public void settingsAndPermissionPage() throws Exception {
         SettingActivity s = Robolectric.buildActivity(SettingActivity.class).setup().get();
@@ -52,7 +52,7 @@ public class SettingActivityTest {
         assertEquals("package:" + p.getPackageName(), details.getDataString());
     }
 
-    /** W12: logout asks twice, then shows the success dialog; "返回" on the first stops there. */
+    /** Logout asks twice, then shows the success dialog; "返回" on the first stops there. */
     @Test
     public void logoutDialogs() throws Exception {
         SettingActivity s = Robolectric.buildActivity(SettingActivity.class).setup().get();
@@ -78,7 +78,7 @@ public class SettingActivityTest {
         return shadowOf(s).getNextStartedActivity();
     }
 
-    /** W13: the page opened from settings shows its title and loads its url; back on the start url closes it. */
+    /** The page opened from settings shows its title and loads its url; back on the start url closes it. */
     @Test
     public void opensPage() throws Exception {
         WebActivity a = Robolectric.buildActivity(WebActivity.class, protocolPage()).setup().get();
@@ -88,7 +88,7 @@ public class SettingActivityTest {
         assertTrue(a.isFinishing());
     }
 
-    /** W13: offline, the page shows the error view instead of the web view. */
+    /** Offline, the page shows the error view instead of the web view. */
     @Test
     public void offline() throws Exception {
         ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);

@@ -26,7 +26,7 @@ import com.solroto.weather.ui.main.rain.WaterDetailActivity;
 @RunWith(RobolectricTestRunner.class)
 public class WaterDetailActivityTest {
 
-    /** W9: the rain row of the now card opens the minute-rain map of the page's city. */
+    /** The rain row of the now card opens the minute-rain map of the page's city. */
     @Test
     public void minuteRain() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();

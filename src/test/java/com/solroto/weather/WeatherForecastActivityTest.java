@@ -23,7 +23,7 @@ import com.solroto.weather.ui.main.forecast.WeatherForecastActivity;
 @RunWith(RobolectricTestRunner.class)
 public class WeatherForecastActivityTest {
 
-    /** W8: the video card opens the forecast video screen, which plays the day's video from the reply. */
+    /** The video card opens the forecast video screen, which plays the day's video from the reply. */
     @Test
     public void forecastVideo() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();

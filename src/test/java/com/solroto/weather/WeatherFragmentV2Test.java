@@ -42,7 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** W2 city weather page, W3 now-card actions, and the weather cache they rest on. */
+/** The city weather page, its now-card actions, and the weather cache they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class WeatherFragmentV2Test {
 
@@ -84,7 +84,7 @@ public class WeatherFragmentV2Test {
         return shadowOf(host).getNextStartedActivity();
     }
 
-    /** W2: the page shows the city's weather as cards: now, ads, 24 hours, 15 days, sun, video, living indexes. */
+    /** The page shows the city's weather as cards: now, ads, 24 hours, 15 days, sun, video, living indexes. */
     @Test
     public void cityPage() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -104,7 +104,7 @@ public class WeatherFragmentV2Test {
         assertTrue(((TextView) hours.getChildAt(1).findViewById(R.id.tv_hour)).getText().toString().endsWith("时"));
     }
 
-    /** W3: the voice button plays the report's audio; the AQI tip, an alert, the typhoon tip and the day tiles open their screens. */
+    /** The voice button plays the report's audio; the AQI tip, an alert, the typhoon tip and the day tiles open their screens. */
     @Test
     public void nowCardActions() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();

@@ -47,7 +47,7 @@ public class WifiListTest {
         return r;
     }
 
-    /** A8: two networks make two rows, the connected one marked with "check"; check sends startWifiMeasure, a tap joins. */
+    /** Two networks make two rows, the connected one marked with "check"; check sends startWifiMeasure, a tap joins. */
     @Test
     public void wifiList() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

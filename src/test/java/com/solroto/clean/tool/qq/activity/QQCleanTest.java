@@ -43,7 +43,7 @@ public class QQCleanTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    /** A9: the home screen sizes QQ's folders and deletes the cache, then the chat files; a chat row lists its files by age and deletes the selected group. */
+    /** The home screen sizes QQ's folders and deletes the cache, then the chat files; a chat row lists its files by age and deletes the selected group. */
     @Test
     public void qqClean() throws Exception {
         File cache = put(QQCleanHomeActivity.CACHE, "c.tmp", 1024, 0);
