@@ -94,8 +94,7 @@ public class AppInfoUtils {
             return null;
         }
         WifiInfo wifiInfo = wifiManager.getConnectionInfo();
-        String mac = wifiInfo.getMacAddress();
-        return mac;
+        return wifiInfo.getMacAddress();
     }
 
     /**

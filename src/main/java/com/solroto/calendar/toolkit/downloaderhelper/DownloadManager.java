@@ -72,8 +72,7 @@ public class DownloadManager {
         // getDownloadInfo falls back to an empty FileInfo on exceptions, so this check only
         // catches a null result from the query itself.
         if (fileInfo != null) {
-            // 46 表示下载完成
-            if (fileInfo.getDownloadStatus() == 46) {
+            if (fileInfo.getDownloadStatus() == FileInfo.STATUS_COMPLETE) {
                 return ApkStatus.PAGEAGE_EXISTENT;
             }
         }
@@ -167,7 +166,7 @@ public class DownloadManager {
         try {
             FileInfo fileInfo = DownloadManager.getDownloadInfo(context, null);
             if (fileInfo != null) {
-                return fileInfo.getDownloadStatus() != 46;
+                return fileInfo.getDownloadStatus() != FileInfo.STATUS_COMPLETE;
             }
         } catch (Exception e) {
 

@@ -41,8 +41,7 @@ public final class DownloadNotificationClickReceiver extends BroadcastReceiver {
             // FileInfo travels as a Serializable extra. If it is missing, handling stops.
             FileInfo fileInfo = (FileInfo) intent.getSerializableExtra(CLICK_NOTIFICATION);
             if (null == fileInfo) return;
-            // 46 表示下载完成
-            if (fileInfo.getDownloadStatus() == 46) {
+            if (fileInfo.getDownloadStatus() == FileInfo.STATUS_COMPLETE) {
                 // The state event is posted before the MD5 check and again after a successful
                 // install call. Subscribers see it twice on a match and once on a mismatch.
                 EventBus.getDefault().post(new DownloadStateEvent());

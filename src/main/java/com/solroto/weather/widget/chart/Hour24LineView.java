@@ -295,7 +295,7 @@ public class Hour24LineView extends View {
         // Half a slot width: width 1080 gives 22.5, so the centers are 22.5, 67.5, ... 1057.5,
         // each in the middle of its 1/24 slot.
         float mSpaceHor = getWidth() / (mXAxis.length * 2f);
-        for (int i = 0; i < 24; i++) {
+        for (int i = 0; i < LENGTH; i++) {
             mXAxis[i] = mSpaceHor * (1 + i * 2);
         }
     }

@@ -119,34 +119,26 @@ public class DateUtils {
     }
 
     /**
-     * Builds a relative age string. Example: 90 s ago gives diffTime=90000, diffS=90, diffMM=1500,
-     * diffSS=ceil(1.5)=2, while diffHH, diffdd and diffMonth all ceil to 1, so the result is
-     * "2分钟前".
+     * Builds a relative age string. Example: 90 s ago gives diffTime=90000, diffSeconds=90,
+     * diffMM=1500, diffMinutes=ceil(1.5)=2, while diffHours, diffDays and diffMonth all ceil to 1,
+     * so the result is "2分钟前".
      */
-    public static String getStandardDate(long timestampString) {
+    public static String getStandardDate(long timestamp) {
 
         StringBuffer sb = new StringBuffer();
 
-        long d = timestampString;
-        long diffTime = System.currentTimeMillis() - d;
+        long diffTime = System.currentTimeMillis() - timestamp;
         // Each chain divides as long integers before the float division, so the values are
         // truncated before ceil applies.
-        long diffS = Double.valueOf(Math.ceil(diffTime / 1000)).longValue();
+        long diffSeconds = Double.valueOf(Math.ceil(diffTime / 1000)).longValue();
         long diffMM = diffTime / 60;
-        long diffSS = Double.valueOf(Math.ceil(diffMM / 1000f)).longValue();
-        long diffHH = Double.valueOf(Math.ceil(diffMM / 60 / 1000f)).longValue();
-        long diffdd = Double.valueOf(Math.ceil(diffTime / 24 / 60 / 60 / 1000f)).longValue();
+        long diffMinutes = Double.valueOf(Math.ceil(diffMM / 1000f)).longValue();
+        long diffHours = Double.valueOf(Math.ceil(diffMM / 60 / 1000f)).longValue();
+        long diffDays = Double.valueOf(Math.ceil(diffTime / 24 / 60 / 60 / 1000f)).longValue();
         long diffMonth = Double.valueOf(Math.ceil(diffTime / 30 / 24 / 60 / 60 / 1000f)).longValue();
         long diffYear = Double.valueOf(Math.ceil(diffTime / 12 / 30 / 24 / 60 / 60 / 1000f)).longValue();
 
         Calendar c = Calendar.getInstance();
-        long currentYear = c.get(Calendar.YEAR);
-        long currentMonth = c.get(Calendar.MONTH);
-        long currentDay = c.get(Calendar.DATE);
-
-        long currentHour = c.get(Calendar.HOUR_OF_DAY);
-        long currentMinute = c.get(Calendar.MINUTE);
-
         // Checks run from coarsest to finest unit. "x - 1 > 0" means the ceil'd value is at least
         // 2, so a unit that rounds up to just 1 falls through to the next finer unit.
         if (diffMonth - 1 > 0) {
@@ -154,7 +146,7 @@ public class DateUtils {
             if (diffMonth >= 12) {
 
                 // Built from the timestamp itself. Calendar.MONTH is zero-based, so 1 is added.
-                c.setTimeInMillis(d);
+                c.setTimeInMillis(timestamp);
                 sb.append(c.get(Calendar.YEAR) + "." + (c.get(Calendar.MONTH) + 1) + "." + c.get(Calendar.DATE) + " " + c.get(Calendar.HOUR_OF_DAY) + ":" + c.get(Calendar.MINUTE));
 
             } else {
@@ -162,39 +154,39 @@ public class DateUtils {
             }
         } else {
 
-            if (diffdd - 1 > 0) {
+            if (diffDays - 1 > 0) {
 
-                if (diffdd >= 30) {
+                if (diffDays >= 30) {
                     sb.append("1个月");
                 } else {
-                    sb.append(diffdd + "天");
+                    sb.append(diffDays + "天");
 
                 }
             } else {
-                if (diffHH - 1 > 0) {
+                if (diffHours - 1 > 0) {
 
-                    if (diffHH >= 24) {
+                    if (diffHours >= 24) {
                         sb.append("1天");
                     } else {
-                        sb.append(diffHH + "个小时");
+                        sb.append(diffHours + "个小时");
 
                     }
                 } else {
-                    if (diffSS - 1 > 0) {
+                    if (diffMinutes - 1 > 0) {
 
-                        if (diffSS == 60) {
+                        if (diffMinutes == 60) {
                             sb.append("1个小时");
                         } else {
-                            sb.append(diffSS + "分钟");
+                            sb.append(diffMinutes + "分钟");
 
                         }
                     } else {
-                        if (diffS - 1 > 0) {
+                        if (diffSeconds - 1 > 0) {
 
-                            if (diffS == 60) {
+                            if (diffSeconds == 60) {
                                 sb.append("1分钟");
                             } else {
-                                sb.append(diffS + "秒");
+                                sb.append(diffSeconds + "秒");
 
                             }
                         } else {

@@ -14,13 +14,12 @@ object AddCityHelper {
 
     @JvmStatic
     fun requestLocationPermission(activity: FragmentActivity, callback: (isOpen: Boolean) -> Unit) {
-        val context = activity as Context
-        if (SpringLocationUtils.checkLocationPermission(context)) {
+        if (SpringLocationUtils.checkLocationPermission(activity)) {
             callback(true)
         } else {
             // The explanation dialog comes first; the system prompt appears only after the user
             // agrees.
-            showOpenLocationDialog(context, {
+            showOpenLocationDialog(activity, {
                 val rxPermissions = RxPermissions(activity)
                 rxPermissions.request(Manifest.permission.ACCESS_FINE_LOCATION)
                         .subscribe({

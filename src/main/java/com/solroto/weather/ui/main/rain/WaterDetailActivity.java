@@ -511,7 +511,7 @@ public class WaterDetailActivity extends BaseWaterActivity implements WaterDetai
     public void onLocationChanged(AMapLocation amapLocation) {
         if (mListener != null && amapLocation != null) {
             if (amapLocation != null
-                    && amapLocation.getErrorCode() == 0) {
+                    && amapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
                 // 定位成功回调信息，设置相关消息
                 mLocationClient.stopLocation();
                 aMap.animateCamera(CameraUpdateFactory.changeLatLng(new LatLng(amapLocation.getLatitude(), amapLocation.getLongitude())));

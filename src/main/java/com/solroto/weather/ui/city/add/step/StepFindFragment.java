@@ -45,8 +45,7 @@ public class StepFindFragment extends AppBaseFragment implements StepFindContrac
     
     
     public static StepFindFragment newInstance() {
-        StepFindFragment stepFindFragment = new StepFindFragment();
-        return stepFindFragment;
+        return new StepFindFragment();
     }
     
     
