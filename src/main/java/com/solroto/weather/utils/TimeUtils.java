@@ -32,8 +32,8 @@ public class TimeUtils {
     /**
      * A negative day moves backwards, and Calendar.add carries over month and year ends.
      */
-    public static Date getNextDayDateByDate(Date paramDate, int day) {
-        Calendar calendar = getCalendarForDate(paramDate);
+    public static Date getNextDayDateByDate(Date date, int day) {
+        Calendar calendar = getCalendarForDate(date);
         calendar.add(Calendar.DAY_OF_MONTH, day);
         return calendar.getTime();
     }
@@ -43,28 +43,28 @@ public class TimeUtils {
      */
     public static boolean hasSameDay(Date lastDate, Date currentDate) {
         if (lastDate != null && currentDate != null) {
-            Calendar localCalendar1 = getCalendarForDate(lastDate);
-            int localYear1 = localCalendar1.get(Calendar.YEAR);
-            int localMonth1 = localCalendar1.get(Calendar.MONTH);
-            int localDayOfMonth1 = localCalendar1.get(Calendar.DAY_OF_MONTH);
-            Calendar localCalendar2 = getCalendarForDate(currentDate);
-            int localYear2 = localCalendar2.get(Calendar.YEAR);
-            int localMonth2 = localCalendar2.get(Calendar.MONTH);
-            int localDayOfMonth2 = localCalendar2.get(Calendar.DAY_OF_MONTH);
-            if (localYear2 != localYear1) {
+            Calendar lastCalendar = getCalendarForDate(lastDate);
+            int lastYear = lastCalendar.get(Calendar.YEAR);
+            int lastMonth = lastCalendar.get(Calendar.MONTH);
+            int lastDayOfMonth = lastCalendar.get(Calendar.DAY_OF_MONTH);
+            Calendar currentCalendar = getCalendarForDate(currentDate);
+            int currentYear = currentCalendar.get(Calendar.YEAR);
+            int currentMonth = currentCalendar.get(Calendar.MONTH);
+            int currentDayOfMonth = currentCalendar.get(Calendar.DAY_OF_MONTH);
+            if (currentYear != lastYear) {
                 return false;
-            } else if (localMonth2 != localMonth1) {
+            } else if (currentMonth != lastMonth) {
                 return false;
             }
-            return localDayOfMonth2 == localDayOfMonth1;
+            return currentDayOfMonth == lastDayOfMonth;
         } else {
             return false;
         }
     }
 
     public static Calendar getCalendarForDate(Date date) {
-        Calendar localCalendar = Calendar.getInstance();
-        localCalendar.setTime(date);
-        return localCalendar;
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        return calendar;
     }
 }

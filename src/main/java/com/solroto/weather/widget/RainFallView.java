@@ -345,7 +345,7 @@ public class RainFallView extends View {
         if (rainFalls == null) {
             return;
         }
-        int mKeduWidth = dp2px(context, 12);
+        int tickWidth = dp2px(context, 12);
         float drawPaddingTop = (mHeight * 1.0f) / (rainFalls.length * 2);
         for (int j = 0; j < rainFalls.length; j++) {
             Rect bounds = new Rect();
@@ -357,13 +357,13 @@ public class RainFallView extends View {
             float height = bounds.height();
             if (j == 0) {
                 //画起点
-                canvas.drawText(rainFalls[j], mKeduWidth + width, mHeight - (j * 2 + 1) * drawPaddingTop, rainTextPaint);
+                canvas.drawText(rainFalls[j], tickWidth + width, mHeight - (j * 2 + 1) * drawPaddingTop, rainTextPaint);
             } else if (j == rainFalls.length - 1) {
                 //画结尾
-                canvas.drawText(rainFalls[j], mKeduWidth + width, mHeight - (j * 2 + 1) * drawPaddingTop, rainTextPaint);
+                canvas.drawText(rainFalls[j], tickWidth + width, mHeight - (j * 2 + 1) * drawPaddingTop, rainTextPaint);
             } else {
                 //画其他地方的
-                canvas.drawText(rainFalls[j], mKeduWidth + width, mHeight - (j * 2 + 1) * drawPaddingTop, rainTextPaint);
+                canvas.drawText(rainFalls[j], tickWidth + width, mHeight - (j * 2 + 1) * drawPaddingTop, rainTextPaint);
             }
         }
     }

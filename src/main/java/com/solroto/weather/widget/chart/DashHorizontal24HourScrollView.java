@@ -20,8 +20,8 @@ public class DashHorizontal24HourScrollView extends HorizontalScrollView {
     private final Paint paint;
     private int LENGTH = 24;
 
-    public DashHorizontal24HourScrollView(Context paramContext, AttributeSet paramAttributeSet) {
-        super(paramContext, paramAttributeSet);
+    public DashHorizontal24HourScrollView(Context context, AttributeSet attrs) {
+        super(context, attrs);
         this.mDensity = getResources().getDisplayMetrics().density;
         this.paint = new Paint();
         this.paint.reset();
@@ -35,14 +35,14 @@ public class DashHorizontal24HourScrollView extends HorizontalScrollView {
 
     }
 
-    protected void onMeasure(int paramInt1, int paramInt2) {
-        super.onMeasure(paramInt1, paramInt2);
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // Child 0 must be a RelativeLayout whose first child is a LinearLayout, itself holding the
         // LinearLayout of columns; any other layout throws ClassCastException.
-        LinearLayout LinearLayout = (LinearLayout) ((RelativeLayout) getChildAt(0)).getChildAt(0);
+        LinearLayout content = (LinearLayout) ((RelativeLayout) getChildAt(0)).getChildAt(0);
          // The divider count follows the number of columns in that inner row.
-         LENGTH = ((LinearLayout) LinearLayout.getChildAt(0)).getChildCount();
-        this.width = LinearLayout.getMeasuredWidth();
+         LENGTH = ((LinearLayout) content.getChildAt(0)).getChildCount();
+        this.width = content.getMeasuredWidth();
     }
 
     protected void onDraw(Canvas canvas) {
@@ -50,12 +50,12 @@ public class DashHorizontal24HourScrollView extends HorizontalScrollView {
 
         for (int i = 0; i < LENGTH; i++) {
             if (i != 0) {
-                Path localPath = new Path();
+                Path path = new Path();
                 // The integer step is taken first: width 960 with 24 columns gives 960 / 48 = 20,
                 // so lines fall at 40, 80 … 920. Index 0 is skipped, leaving the left edge bare.
-                localPath.moveTo(1.0F * (this.width / (LENGTH * 2)) * (2 * i), 0);
-                localPath.lineTo(1.0F * (this.width / (LENGTH * 2)) * (2 * i), getHeight());
-                canvas.drawPath(localPath, this.paint);
+                path.moveTo(1.0F * (this.width / (LENGTH * 2)) * (2 * i), 0);
+                path.lineTo(1.0F * (this.width / (LENGTH * 2)) * (2 * i), getHeight());
+                canvas.drawPath(path, this.paint);
             }
         }
     }

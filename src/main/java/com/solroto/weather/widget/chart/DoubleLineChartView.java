@@ -49,13 +49,13 @@ public class DoubleLineChartView extends View {
     private int      today;
 
 
-    public DoubleLineChartView(Context paramContext) {
-        super(paramContext);
+    public DoubleLineChartView(Context context) {
+        super(context);
         init();
     }
 
-    public DoubleLineChartView(Context paramContext, AttributeSet paramAttributeSet) {
-        super(paramContext, paramAttributeSet);
+    public DoubleLineChartView(Context context, AttributeSet attrs) {
+        super(context, attrs);
         init();
     }
 
@@ -102,17 +102,17 @@ public class DoubleLineChartView extends View {
     }
 
     @Override
-    protected void onDraw(Canvas paramCanvas) {
-        super.onDraw(paramCanvas);
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
         // X positions and height must be set before Y values, and both before drawing. Any
         // exception is printed, so a bad data set leaves the chart blank rather than crashing.
         try {
             setHeightAndXAxis();
             computeYAxisValues();
-            drawChart(paramCanvas, R.color.home_15day_day_shadow_color, this.mColorDay, this.mPointColorDay, this.mTempDay, this.mYAxisDay, 0);
+            drawChart(canvas, R.color.home_15day_day_shadow_color, this.mColorDay, this.mPointColorDay, this.mTempDay, this.mYAxisDay, 0);
             // When isNotDouble is true only the day line is drawn.
             if (!isNotDouble) {
-                drawChart(paramCanvas, R.color.home_15day_day_night_shadow_color, this.mColorNight, this.mPointColorNight, this.mTempNight, this.mYAxisNight, 1);
+                drawChart(canvas, R.color.home_15day_day_night_shadow_color, this.mColorNight, this.mPointColorNight, this.mTempNight, this.mYAxisNight, 1);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -123,46 +123,46 @@ public class DoubleLineChartView extends View {
      * 计算Y轴
      */
     private void computeYAxisValues() {
-        int[] fiTemps = this.mTempDay;
-        if (fiTemps == null || fiTemps.length < 2)
+        int[] dayTemps = this.mTempDay;
+        if (dayTemps == null || dayTemps.length < 2)
             return;
-        int[] seTemps = this.mTempNight;
-        if (seTemps == null || seTemps.length < 2)
+        int[] nightTemps = this.mTempNight;
+        if (nightTemps == null || nightTemps.length < 2)
             return;
         // Min and max start from the integer limits so that only present values set them.
-        int fiMin = Integer.MAX_VALUE;
-        int fiMax = Integer.MIN_VALUE;
-        for (int fiTemp : fiTemps) {
+        int dayMin = Integer.MAX_VALUE;
+        int dayMax = Integer.MIN_VALUE;
+        for (int dayTemp : dayTemps) {
             // -1000 marks a missing value and is kept out of the range.
-            if (fiTemp != -1000) {
-                if (fiTemp < fiMin)
-                    fiMin = fiTemp;
-                if (fiTemp > fiMax)
-                    fiMax = fiTemp;
+            if (dayTemp != -1000) {
+                if (dayTemp < dayMin)
+                    dayMin = dayTemp;
+                if (dayTemp > dayMax)
+                    dayMax = dayTemp;
             }
         }
-        int seMin = Integer.MAX_VALUE;
-        int seMax = Integer.MIN_VALUE;
-        for (int seTemp : this.mTempNight) {
-            if (seTemp != -1000) {
-                if (seTemp < seMin)
-                    seMin = seTemp;
-                if (seTemp > seMax)
-                    seMax = seTemp;
+        int nightMin = Integer.MAX_VALUE;
+        int nightMax = Integer.MIN_VALUE;
+        for (int nightTemp : this.mTempNight) {
+            if (nightTemp != -1000) {
+                if (nightTemp < nightMin)
+                    nightMin = nightTemp;
+                if (nightTemp > nightMax)
+                    nightMax = nightTemp;
             }
         }
 
 
         // Both lines share one scale: the lowest of both minima and the highest of both maxima.
-        int min = fiMin;
-        if (min >= seMin) {
-            min = seMin;
+        int min = dayMin;
+        if (min >= nightMin) {
+            min = nightMin;
         }
-        float distance = ((fiMax > seMax) ? fiMax : seMax) - min;
-        // f1 keeps a margin of spacing plus point radius at top and bottom; f2 is the height left
-        // for plotting.
-        float f1 = this.mSpace + this.mRadius;
-        float f2 = this.mHeight - f1 * 2.0F;
+        float distance = ((dayMax > nightMax) ? dayMax : nightMax) - min;
+        // margin is the spacing plus point radius kept at top and bottom; plotHeight is the height
+        // left for plotting.
+        float margin = this.mSpace + this.mRadius;
+        float plotHeight = this.mHeight - margin * 2.0F;
         int i;
         // A flat range would divide by zero, so every point is centred vertically instead.
         if (distance == 0.0F) {
@@ -173,23 +173,23 @@ public class DoubleLineChartView extends View {
                     this.mYAxisDay[i] = -1000.0F;
                     this.mYAxisNight[i] = -1000.0F;
                 } else {
-                    this.mYAxisDay[i] = f1 + f2 / 2;
-                    this.mYAxisNight[i] = f1 + f2 / 2;
+                    this.mYAxisDay[i] = margin + plotHeight / 2;
+                    this.mYAxisNight[i] = margin + plotHeight / 2;
                 }
             }
             return;
         }
-        float f3 = f2 / distance;
+        float pixelsPerDegree = plotHeight / distance;
         for (i = 0; i < this.mTempDay.length; i++) {
             if (this.mTempDay[i] == -1000 || this.mTempNight[i] == -1000) {
                 this.mYAxisDay[i] = -1000.0F;
                 this.mYAxisNight[i] = -1000.0F;
             } else {
                 // Higher temperatures give smaller y values. Example: height 200 at density 2
-                // gives f1 = 12 and f2 = 176; a range of 10 to 30 gives f3 = 8.8, so 20 degrees
-                // lands at 200 - 88 - 12 = 100.
-                this.mYAxisDay[i] = this.mHeight - (this.mTempDay[i] - min) * f3 - f1;
-                this.mYAxisNight[i] = this.mHeight - (this.mTempNight[i] - min) * f3 - f1;
+                // gives margin = 12 and plotHeight = 176; a range of 10 to 30 gives
+                // pixelsPerDegree = 8.8, so 20 degrees lands at 200 - 88 - 12 = 100.
+                this.mYAxisDay[i] = this.mHeight - (this.mTempDay[i] - min) * pixelsPerDegree - margin;
+                this.mYAxisNight[i] = this.mHeight - (this.mTempNight[i] - min) * pixelsPerDegree - margin;
             }
         }
     }
@@ -197,12 +197,12 @@ public class DoubleLineChartView extends View {
     /**
      * 绘制温度曲线
      */
-    final private void drawChart(Canvas canvas, int colorG, int colorL, int colorP, int[] temp, float[] yAxisArr, int typeIsDay) {
-        this.mLinePaint.setColor(colorL);
-        this.mPointPaint.setColor(colorP);
-        // Shadow blur is 4 with a downward offset of 4, in the colour given by the colorG resource
-        // id.
-        this.mLinePaint.setShadowLayer(4.0F, 0.0F, 4.0F, getContext().getResources().getColor(colorG));
+    final private void drawChart(Canvas canvas, int shadowColorRes, int lineColor, int pointColor, int[] temp, float[] yAxisArr, int typeIsDay) {
+        this.mLinePaint.setColor(lineColor);
+        this.mPointPaint.setColor(pointColor);
+        // Shadow blur is 4 with a downward offset of 4, in the colour given by the shadowColorRes
+        // resource id.
+        this.mLinePaint.setShadowLayer(4.0F, 0.0F, 4.0F, getContext().getResources().getColor(shadowColorRes));
         Point prevPoint = new Point();
         Point currPoint = new Point();
         for (int i = 0; i < temp.length; i++) {
@@ -215,16 +215,16 @@ public class DoubleLineChartView extends View {
                 currPoint.x = (int) this.mXAxis[i + 1];
                 // Both control points share the middle x, so each curve leaves and enters its
                 // points horizontally.
-                int i1 = (prevPoint.x + currPoint.x) / 2;
-                Point point4 = new Point();
-                Point point5 = new Point();
-                point4.y = prevPoint.y;
-                point4.x = i1;
-                point5.y = currPoint.y;
-                point5.x = i1;
+                int midX = (prevPoint.x + currPoint.x) / 2;
+                Point control1 = new Point();
+                Point control2 = new Point();
+                control1.y = prevPoint.y;
+                control1.x = midX;
+                control2.y = currPoint.y;
+                control2.x = midX;
                 Path path = new Path();
                 path.moveTo(prevPoint.x, prevPoint.y);
-                path.cubicTo(point4.x, point4.y, point5.x, point5.y, currPoint.x, currPoint.y);
+                path.cubicTo(control1.x, control1.y, control2.x, control2.y, currPoint.x, currPoint.y);
                 // Segments starting before today are drawn at 40% alpha (102 of 255).
                 if (i < this.today) {
                     this.mLinePaint.setAlpha(102);
@@ -234,7 +234,7 @@ public class DoubleLineChartView extends View {
                 this.mLinePaint.setPathEffect(new DashPathEffect(new float[]{2.0F * this.mDensity, 2.0F * this.mDensity}, 0));
                 canvas.drawPath(path, this.mLinePaint);
             }
-            this.mPointPaint.setColor(colorP);
+            this.mPointPaint.setColor(pointColor);
             this.mPointPaint.setAlpha(255);
             // Each point is a ring: an outer disc of radius 4 density units in the point colour,
             // then a white (-1) disc of radius 2 on top.
@@ -244,26 +244,26 @@ public class DoubleLineChartView extends View {
         }
     }
 
-    private void drawText(Canvas paramCanvas, Paint paramPaint, int paramInt1, int[] paramArrayOfInt, float[] paramArrayOfFloat, int paramInt2) {
-        switch (paramInt2) {
+    private void drawText(Canvas canvas, Paint paint, int i, int[] temp, float[] yAxis, int order) {
+        switch (order) {
             case 0:
                 // Case 0 places the label above the point and case 1 below it. drawText takes a
                 // baseline, so the lower label adds mTextSize. Any other value draws nothing.
-                paramCanvas.drawText(paramArrayOfInt[paramInt1] + "°", this.mXAxis[paramInt1], paramArrayOfFloat[paramInt1] - this.mRadius - this.mTextSpace, paramPaint);
+                canvas.drawText(temp[i] + "°", this.mXAxis[i], yAxis[i] - this.mRadius - this.mTextSpace, paint);
                 break;
             case 1:
-                paramCanvas.drawText(paramArrayOfInt[paramInt1] + "°", this.mXAxis[paramInt1], paramArrayOfFloat[paramInt1] + this.mTextSpace + this.mTextSize, paramPaint);
+                canvas.drawText(temp[i] + "°", this.mXAxis[i], yAxis[i] + this.mTextSpace + this.mTextSize, paint);
                 break;
         }
     }
 
-    private void drawTextSingln(Canvas paramCanvas, Paint paramPaint, int paramInt1, int[] paramArrayOfInt, float[] paramArrayOfFloat, int paramInt2) {
-        switch (paramInt2) {
+    private void drawTextSingln(Canvas canvas, Paint paint, int i, int[] temp, float[] yAxis, int order) {
+        switch (order) {
             case 0:
-                paramCanvas.drawText("" + paramArrayOfInt[paramInt1], this.mXAxis[paramInt1], paramArrayOfFloat[paramInt1] - this.mRadius - this.mTextSpace, paramPaint);
+                canvas.drawText("" + temp[i], this.mXAxis[i], yAxis[i] - this.mRadius - this.mTextSpace, paint);
                 break;
             case 1:
-                paramCanvas.drawText("" + paramArrayOfInt[paramInt1], this.mXAxis[paramInt1], paramArrayOfFloat[paramInt1] + this.mTextSpace + this.mTextSize, paramPaint);
+                canvas.drawText("" + temp[i], this.mXAxis[i], yAxis[i] + this.mTextSpace + this.mTextSize, paint);
                 break;
         }
     }
@@ -272,35 +272,35 @@ public class DoubleLineChartView extends View {
         this.mHeight = getHeight();
         // Half a column width: width 1080 with 16 days gives 33.75, so centres fall at 33.75,
         // 101.25, 168.75 and so on.
-        float f = getWidth() / (this.mXAxis.length * 2f);
+        float halfColumn = getWidth() / (this.mXAxis.length * 2f);
         for (int i = 0; i < LENGTH; i++) {
-            this.mXAxis[i] = (1 + 2 * i) * f;
+            this.mXAxis[i] = (1 + 2 * i) * halfColumn;
         }
     }
 
-    public void setTempDay(int[] paramArrayOfInt) {
-        this.mTempDay = paramArrayOfInt;
+    public void setTempDay(int[] temps) {
+        this.mTempDay = temps;
         // This resets the day count and reallocates the axis arrays, so call it before
         // setTempNight with an array of the same length.
-        this.LENGTH = paramArrayOfInt.length;
+        this.LENGTH = temps.length;
         this.mXAxis = new float[this.LENGTH];
         this.mYAxisDay = new float[this.LENGTH];
         this.mYAxisNight = new float[this.LENGTH];
     }
 
-    public void setTempNight(int[] paramArrayOfInt) {
-        this.mTempNight = paramArrayOfInt;
+    public void setTempNight(int[] temps) {
+        this.mTempNight = temps;
     }
 
     /**
      * Segments that start at an index below this value are dimmed.
      */
-    public void setToday(int paramInt) {
-        this.today = paramInt;
+    public void setToday(int today) {
+        this.today = today;
     }
 
-    public void setNotDouble(boolean paramBoolean) {
-        this.isNotDouble = paramBoolean;
+    public void setNotDouble(boolean notDouble) {
+        this.isNotDouble = notDouble;
     }
 
 }

@@ -24,8 +24,8 @@ public class HomeDashHorizontalScrollView extends HorizontalScrollView {
     private        boolean                        drawDash  = false;
     private final  Paint                          paint;
 
-    public HomeDashHorizontalScrollView(Context paramContext, AttributeSet paramAttributeSet) {
-        super(paramContext, paramAttributeSet);
+    public HomeDashHorizontalScrollView(Context context, AttributeSet attrs) {
+        super(context, attrs);
         this.mDensity = getResources().getDisplayMetrics().density;
         this.paint = new Paint();
         this.paint.reset();
@@ -37,13 +37,13 @@ public class HomeDashHorizontalScrollView extends HorizontalScrollView {
 
     }
 
-    protected void onMeasure(int paramInt1, int paramInt2) {
-        super.onMeasure(paramInt1, paramInt2);
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // Three nested ViewGroups are expected under child 0; the innermost one supplies the
         // column count and the width.
-        ViewGroup LinearLayout = (ViewGroup) ((ViewGroup) ((ViewGroup) getChildAt(0)).getChildAt(0)).getChildAt(0);
-        LENGTH = LinearLayout.getChildCount();
-        this.width = LinearLayout.getMeasuredWidth();
+        ViewGroup content = (ViewGroup) ((ViewGroup) ((ViewGroup) getChildAt(0)).getChildAt(0)).getChildAt(0);
+        LENGTH = content.getChildCount();
+        this.width = content.getMeasuredWidth();
     }
 
     protected void onDraw(Canvas canvas) {
@@ -53,12 +53,12 @@ public class HomeDashHorizontalScrollView extends HorizontalScrollView {
 
             for (int i = 0; i < LENGTH; i++) {
                 if (i != 0) {
-                    Path localPath = new Path();
+                    Path path = new Path();
                     // The integer step is taken first: width 900 with 15 columns gives 30, so
                     // lines fall at 60, 120 … 840. The left edge is skipped.
-                    localPath.moveTo(1.0F * (this.width / (LENGTH * 2)) * (2 * i), 0);
-                    localPath.lineTo(1.0F * (this.width / (LENGTH * 2)) * (2 * i), getHeight());
-                    canvas.drawPath(localPath, this.paint);
+                    path.moveTo(1.0F * (this.width / (LENGTH * 2)) * (2 * i), 0);
+                    path.lineTo(1.0F * (this.width / (LENGTH * 2)) * (2 * i), getHeight());
+                    canvas.drawPath(path, this.paint);
                 }
             }
         }

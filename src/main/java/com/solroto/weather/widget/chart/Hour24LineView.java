@@ -259,15 +259,15 @@ public class Hour24LineView extends View {
     /**
      * 申明画文字过程
      */
-    private void drawText(Canvas canvas, Paint mTextPaint, int i, int[] temp, float[] yAxis, int order) {
+    private void drawText(Canvas canvas, Paint paint, int i, int[] temp, float[] yAxis, int order) {
         // Order 0 puts the baseline mTextSpace above the dot; order 1 puts it below the point, one
         // text size down. Any other value draws nothing.
         switch (order) {
             case 0:
-                canvas.drawText(temp[i] + "°", mXAxis[i], yAxis[i] - mRadius - mTextSpace, mTextPaint);
+                canvas.drawText(temp[i] + "°", mXAxis[i], yAxis[i] - mRadius - mTextSpace, paint);
                 break;
             case 1:
-                canvas.drawText(temp[i] + "°", mXAxis[i], yAxis[i] + mTextSpace + mTextSize, mTextPaint);
+                canvas.drawText(temp[i] + "°", mXAxis[i], yAxis[i] + mTextSpace + mTextSize, paint);
                 break;
         }
     }
@@ -275,14 +275,14 @@ public class Hour24LineView extends View {
     /**
      * 申明画文字过程
      */
-    private void drawTextSingln(Canvas canvas, Paint mTextPaint, int i, int[] temp, float[] yAxis, int order) {
+    private void drawTextSingln(Canvas canvas, Paint paint, int i, int[] temp, float[] yAxis, int order) {
 
         switch (order) {
             case 0:
-                canvas.drawText(temp[i] + "°", mXAxis[i], yAxis[i] - mRadius - mTextSpace, mTextPaint);
+                canvas.drawText(temp[i] + "°", mXAxis[i], yAxis[i] - mRadius - mTextSpace, paint);
                 break;
             case 1:
-                canvas.drawText(temp[i] + "°", mXAxis[i], yAxis[i] + mTextSpace + mTextSize, mTextPaint);
+                canvas.drawText(temp[i] + "°", mXAxis[i], yAxis[i] + mTextSpace + mTextSize, paint);
                 break;
         }
     }
