@@ -29,7 +29,7 @@ public class LoadingView {
             if (frameLayout==null){
                 frameLayout = activity.getLayoutInflater().inflate(R.layout.loading_view, null);
             }
-            TextView tv = (TextView) frameLayout.findViewById(R.id.id_tv_loadingmsg);
+            TextView tv = frameLayout.findViewById(R.id.id_tv_loadingmsg);
             tv.setText(msg);
 
             if (hasLoadingView()){

@@ -39,12 +39,12 @@ public class MinWaterLayout extends LinearLayout {
 
     private void init() {
         View view = View.inflate(context, R.layout.min_water_view, this);
-        hourView = (RainFallView) view.findViewById(R.id.hour_view);
-        scrollView = (HorizontalScrollView) view.findViewById(R.id.scrollView_day_water_view);
-        tvRainStorm = (TextView) view.findViewById(R.id.tv_rain_storm);
-        tvRainBig = (TextView) view.findViewById(R.id.tv_rain_big);
-        tvRainMiddle = (TextView) view.findViewById(R.id.tv_rain_middle);
-        tvRainSmall = (TextView) view.findViewById(R.id.tv_rain_small);
+        hourView = view.findViewById(R.id.hour_view);
+        scrollView = view.findViewById(R.id.scrollView_day_water_view);
+        tvRainStorm = view.findViewById(R.id.tv_rain_storm);
+        tvRainBig = view.findViewById(R.id.tv_rain_big);
+        tvRainMiddle = view.findViewById(R.id.tv_rain_middle);
+        tvRainSmall = view.findViewById(R.id.tv_rain_small);
     }
 
     public void setUI(String tips) {

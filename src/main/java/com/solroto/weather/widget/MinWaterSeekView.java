@@ -37,8 +37,8 @@ public class MinWaterSeekView extends RelativeLayout {
 
     private void init() {
         View v = View.inflate(getContext(), R.layout.min_water_custom_progross, this);
-        seekBar = (SeekBar) v.findViewById(R.id.seekBar);
-        minWaterTimeView = (MinWaterTimeView) v.findViewById(R.id.min_water_time_view);
+        seekBar = v.findViewById(R.id.seekBar);
+        minWaterTimeView = v.findViewById(R.id.min_water_time_view);
     }
 
     public SeekBar getSeekBar() {

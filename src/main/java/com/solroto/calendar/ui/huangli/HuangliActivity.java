@@ -671,7 +671,7 @@ public class HuangliActivity extends BaseActivity implements View.OnClickListene
      * 初始化 ActionBar
      */
     private void initActionBar() {
-        tvTitleBar = (TitleBar) findViewById(R.id.title_bar);
+        tvTitleBar = findViewById(R.id.title_bar);
         tvTitleBar.setCenterTitleRightDrawable(R.drawable.rl_ic_drop_down, dip2Pixel(8f));
         // Tapping the right image resets the page to the current moment, time of day included, and
         // redraws.

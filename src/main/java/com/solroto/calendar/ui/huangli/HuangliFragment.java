@@ -780,7 +780,7 @@ public class HuangliFragment extends BaseFragment implements View.OnClickListene
     }
 
     private void initActionBar() {
-        tvTitleBar = (TitleBar) rootView.findViewById(R.id.title_bar);
+        tvTitleBar = rootView.findViewById(R.id.title_bar);
         tvTitleBar.setCenterTitleRightDrawable(R.drawable.rl_ic_drop_down, ViewUtils.dip2Pixel(context, 8));
         RxView.clicks(tvTitleBar.getRightPositionOneImage(), new Consumer<Object>() {
             @Override
@@ -819,73 +819,73 @@ public class HuangliFragment extends BaseFragment implements View.OnClickListene
      * 初始化 ID
      */
     private void initViewId() {
-        sdl_operation_location = (ShadowLayout) rootView.findViewById(R.id.sdl_operation_location);
-        tv_title_h_data = (PalaceBookTextView) rootView.findViewById(R.id.tv_title_h_data);
-        im_lastday = (ImageView) rootView.findViewById(R.id.im_lastday);
-        im_nextday = (ImageView) rootView.findViewById(R.id.im_nextday);
-        jieQiLayout = (LinearLayout) rootView.findViewById(R.id.huangli_jieqi_layout);
-        jieQi = (PalaceBookTextView) rootView.findViewById(R.id.huangli_jieqi);
+        sdl_operation_location = rootView.findViewById(R.id.sdl_operation_location);
+        tv_title_h_data = rootView.findViewById(R.id.tv_title_h_data);
+        im_lastday = rootView.findViewById(R.id.im_lastday);
+        im_nextday = rootView.findViewById(R.id.im_nextday);
+        jieQiLayout = rootView.findViewById(R.id.huangli_jieqi_layout);
+        jieQi = rootView.findViewById(R.id.huangli_jieqi);
 
 
-        luncarGanzhiTv = (TextView) rootView.findViewById(R.id.luncarGanzhiTv);
-        tvYiFl = (TextView) rootView.findViewById(R.id.tv_yi_fl);
-        tvJiFl = (TextView) rootView.findViewById(R.id.tv_ji_fl);
-        tvWx = (TextView) rootView.findViewById(R.id.tv_wx);
-        tvCs = (TextView) rootView.findViewById(R.id.tv_cs);
-        tvZs = (TextView) rootView.findViewById(R.id.tv_zs);
-        jsfwMessage = (TextView) rootView.findViewById(R.id.jsfw_message);
-        jsycMessage = (TextView) rootView.findViewById(R.id.jsyc_message);
-        jrtsMessage = (TextView) rootView.findViewById(R.id.jrts_message);
-        xsyjMessage = (TextView) rootView.findViewById(R.id.xsyj_message);
-        jcMessage = (TextView) rootView.findViewById(R.id.jc_message);
-        xxMessage = (TextView) rootView.findViewById(R.id.xx_message);
-        pzMessage = (TextView) rootView.findViewById(R.id.pz_message);
-        tvTimeZiTitle = (TextView) rootView.findViewById(R.id.tv_time_zi_title);
-        tvTimeZiJx = (TextView) rootView.findViewById(R.id.tv_time_zi_jx);
-        llTimeZi = (LinearLayout) rootView.findViewById(R.id.ll_time_zi);
-        tvTimeChouTitle = (TextView) rootView.findViewById(R.id.tv_time_chou_title);
-        tvTimeChouJx = (TextView) rootView.findViewById(R.id.tv_time_chou_jx);
-        llTimeChou = (LinearLayout) rootView.findViewById(R.id.ll_time_chou);
-        tvTimeYinTitle = (TextView) rootView.findViewById(R.id.tv_time_yin_title);
-        tvTimeYinJx = (TextView) rootView.findViewById(R.id.tv_time_yin_jx);
-        llTimeYin = (LinearLayout) rootView.findViewById(R.id.ll_time_yin);
-        tvTimeMouTitle = (TextView) rootView.findViewById(R.id.tv_time_mou_title);
-        tvTimeMouJx = (TextView) rootView.findViewById(R.id.tv_time_mou_jx);
-        llTimeMou = (LinearLayout) rootView.findViewById(R.id.ll_time_mou);
-        tvTimeChenTitle = (TextView) rootView.findViewById(R.id.tv_time_chen_title);
-        tvTimeChenJx = (TextView) rootView.findViewById(R.id.tv_time_chen_jx);
-        llTimeChen = (LinearLayout) rootView.findViewById(R.id.ll_time_chen);
-        tvTimeSiTitle = (TextView) rootView.findViewById(R.id.tv_time_si_title);
-        tvTimeSiJx = (TextView) rootView.findViewById(R.id.tv_time_si_jx);
-        llTimeSi = (LinearLayout) rootView.findViewById(R.id.ll_time_si);
-        tvTimeWuTitle = (TextView) rootView.findViewById(R.id.tv_time_wu_title);
-        tvTimeWuJx = (TextView) rootView.findViewById(R.id.tv_time_wu_jx);
-        llTimeWu = (LinearLayout) rootView.findViewById(R.id.ll_time_wu);
-        tvTimeWeiTitle = (TextView) rootView.findViewById(R.id.tv_time_wei_title);
-        tvTimeWeiJx = (TextView) rootView.findViewById(R.id.tv_time_wei_jx);
-        llTimeWei = (LinearLayout) rootView.findViewById(R.id.ll_time_wei);
-        tvTimeShenTitle = (TextView) rootView.findViewById(R.id.tv_time_shen_title);
-        tvTimeShenJx = (TextView) rootView.findViewById(R.id.tv_time_shen_jx);
-        llTimeShen = (LinearLayout) rootView.findViewById(R.id.ll_time_shen);
-        tvTimeYouTitle = (TextView) rootView.findViewById(R.id.tv_time_you_title);
-        tvTimeYouJx = (TextView) rootView.findViewById(R.id.tv_time_you_jx);
-        llTimeYou = (LinearLayout) rootView.findViewById(R.id.ll_time_you);
-        tvTimeXuTitle = (TextView) rootView.findViewById(R.id.tv_time_xu_title);
-        tvTimeXuJx = (TextView) rootView.findViewById(R.id.tv_time_xu_jx);
-        llTimeXu = (LinearLayout) rootView.findViewById(R.id.ll_time_xu);
-        tvTimeHaiTitle = (TextView) rootView.findViewById(R.id.tv_time_hai_title);
-        tvTimeHaiJx = (TextView) rootView.findViewById(R.id.tv_time_hai_jx);
-        llTimeHai = (LinearLayout) rootView.findViewById(R.id.ll_time_hai);
-        tvTimeMouTitle = (TextView) rootView.findViewById(R.id.tv_time_mou_title);
-        mTvCopyRight = (TextView) rootView.findViewById(R.id.mTvCopyRight);
-        mOperatorLocationList = (BaseRecyclerView) rootView.findViewById(R.id.rv_operator_location);
-        lay_lock_mask = (LinearLayout) rootView.findViewById(R.id.lay_lock_mask);
-        tv_lock_mask = (TextView) rootView.findViewById(R.id.tv_lock_mask);
-        tv_lock_mask_button_layout = (LinearLayout) rootView.findViewById(R.id.tv_lock_mask_button_layout);
-        tv_huangli_xiandai_lay = (LinearLayout) rootView.findViewById(R.id.tv_huangli_xiandai_lay);
-        tv_today_nongli = (TextView) rootView.findViewById(R.id.tv_today_nongli);
-        tv_today_wuhou = (TextView) rootView.findViewById(R.id.tv_today_wuhou);
-        tv_today_weekday = (TextView) rootView.findViewById(R.id.tv_today_weekday);
+        luncarGanzhiTv = rootView.findViewById(R.id.luncarGanzhiTv);
+        tvYiFl = rootView.findViewById(R.id.tv_yi_fl);
+        tvJiFl = rootView.findViewById(R.id.tv_ji_fl);
+        tvWx = rootView.findViewById(R.id.tv_wx);
+        tvCs = rootView.findViewById(R.id.tv_cs);
+        tvZs = rootView.findViewById(R.id.tv_zs);
+        jsfwMessage = rootView.findViewById(R.id.jsfw_message);
+        jsycMessage = rootView.findViewById(R.id.jsyc_message);
+        jrtsMessage = rootView.findViewById(R.id.jrts_message);
+        xsyjMessage = rootView.findViewById(R.id.xsyj_message);
+        jcMessage = rootView.findViewById(R.id.jc_message);
+        xxMessage = rootView.findViewById(R.id.xx_message);
+        pzMessage = rootView.findViewById(R.id.pz_message);
+        tvTimeZiTitle = rootView.findViewById(R.id.tv_time_zi_title);
+        tvTimeZiJx = rootView.findViewById(R.id.tv_time_zi_jx);
+        llTimeZi = rootView.findViewById(R.id.ll_time_zi);
+        tvTimeChouTitle = rootView.findViewById(R.id.tv_time_chou_title);
+        tvTimeChouJx = rootView.findViewById(R.id.tv_time_chou_jx);
+        llTimeChou = rootView.findViewById(R.id.ll_time_chou);
+        tvTimeYinTitle = rootView.findViewById(R.id.tv_time_yin_title);
+        tvTimeYinJx = rootView.findViewById(R.id.tv_time_yin_jx);
+        llTimeYin = rootView.findViewById(R.id.ll_time_yin);
+        tvTimeMouTitle = rootView.findViewById(R.id.tv_time_mou_title);
+        tvTimeMouJx = rootView.findViewById(R.id.tv_time_mou_jx);
+        llTimeMou = rootView.findViewById(R.id.ll_time_mou);
+        tvTimeChenTitle = rootView.findViewById(R.id.tv_time_chen_title);
+        tvTimeChenJx = rootView.findViewById(R.id.tv_time_chen_jx);
+        llTimeChen = rootView.findViewById(R.id.ll_time_chen);
+        tvTimeSiTitle = rootView.findViewById(R.id.tv_time_si_title);
+        tvTimeSiJx = rootView.findViewById(R.id.tv_time_si_jx);
+        llTimeSi = rootView.findViewById(R.id.ll_time_si);
+        tvTimeWuTitle = rootView.findViewById(R.id.tv_time_wu_title);
+        tvTimeWuJx = rootView.findViewById(R.id.tv_time_wu_jx);
+        llTimeWu = rootView.findViewById(R.id.ll_time_wu);
+        tvTimeWeiTitle = rootView.findViewById(R.id.tv_time_wei_title);
+        tvTimeWeiJx = rootView.findViewById(R.id.tv_time_wei_jx);
+        llTimeWei = rootView.findViewById(R.id.ll_time_wei);
+        tvTimeShenTitle = rootView.findViewById(R.id.tv_time_shen_title);
+        tvTimeShenJx = rootView.findViewById(R.id.tv_time_shen_jx);
+        llTimeShen = rootView.findViewById(R.id.ll_time_shen);
+        tvTimeYouTitle = rootView.findViewById(R.id.tv_time_you_title);
+        tvTimeYouJx = rootView.findViewById(R.id.tv_time_you_jx);
+        llTimeYou = rootView.findViewById(R.id.ll_time_you);
+        tvTimeXuTitle = rootView.findViewById(R.id.tv_time_xu_title);
+        tvTimeXuJx = rootView.findViewById(R.id.tv_time_xu_jx);
+        llTimeXu = rootView.findViewById(R.id.ll_time_xu);
+        tvTimeHaiTitle = rootView.findViewById(R.id.tv_time_hai_title);
+        tvTimeHaiJx = rootView.findViewById(R.id.tv_time_hai_jx);
+        llTimeHai = rootView.findViewById(R.id.ll_time_hai);
+        tvTimeMouTitle = rootView.findViewById(R.id.tv_time_mou_title);
+        mTvCopyRight = rootView.findViewById(R.id.mTvCopyRight);
+        mOperatorLocationList = rootView.findViewById(R.id.rv_operator_location);
+        lay_lock_mask = rootView.findViewById(R.id.lay_lock_mask);
+        tv_lock_mask = rootView.findViewById(R.id.tv_lock_mask);
+        tv_lock_mask_button_layout = rootView.findViewById(R.id.tv_lock_mask_button_layout);
+        tv_huangli_xiandai_lay = rootView.findViewById(R.id.tv_huangli_xiandai_lay);
+        tv_today_nongli = rootView.findViewById(R.id.tv_today_nongli);
+        tv_today_wuhou = rootView.findViewById(R.id.tv_today_wuhou);
+        tv_today_weekday = rootView.findViewById(R.id.tv_today_weekday);
     }
 
     /**

@@ -220,7 +220,7 @@ public class CalendarIndexActivity extends BaseActivity implements
     }
 
     private void initBottomDownloadBanner() {
-        mButtonDownloadBanner = (ButtonDownloadBanner) findViewById(R.id.bottom_download_banner);
+        mButtonDownloadBanner = findViewById(R.id.bottom_download_banner);
     }
 
     private void initDayCard() {
@@ -284,7 +284,7 @@ public class CalendarIndexActivity extends BaseActivity implements
     }
 
     private void initCopyRight() {
-        mTvCopyRight = (TextView) findViewById(R.id.tv_copyright);
+        mTvCopyRight = findViewById(R.id.tv_copyright);
         SpannableStringBuilder ssb = new SpannableStringBuilder();
         ssb.append("本页面由专业日历APP“");
         SpannableString text = new SpannableString("经典万年历");
@@ -296,7 +296,7 @@ public class CalendarIndexActivity extends BaseActivity implements
     }
 
     private void initMonthCalendar() {
-        mMonthCalendar = (MonthCalendar) findViewById(R.id.monthCalendar);
+        mMonthCalendar = findViewById(R.id.monthCalendar);
         mMonthCalendar.setDefaultSelectFitst(true);
         mMonthCalendar.setOnCalendarChangedListener(this);
         mMonthCalendar.setOnCalendarClickListener(new OnCalendarClickListener() {

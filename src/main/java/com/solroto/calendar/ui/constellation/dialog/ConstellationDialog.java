@@ -78,7 +78,7 @@ public class ConstellationDialog extends DialogFragment implements Constellation
 
     private void initView(View view) {
         view.findViewById(R.id.dialog_iv_close).setOnClickListener((v) -> dismiss());
-        mRecyclerView = (RecyclerView) view.findViewById(R.id.dialog_recycler_view);
+        mRecyclerView = view.findViewById(R.id.dialog_recycler_view);
 
         mAdapter = new ConstellationSelectAdapter();
         mAdapter.setOnItemClickListener(this);

@@ -83,13 +83,13 @@ public class BaseWebpageActivity extends FragmentActivity implements WebViewList
       return;
     }
 
-    mTitleBarLayout = (LinearLayout) findViewById(R.id.webpage_title_bar);
-    mTitleBarShadow = (ImageView) findViewById(R.id.title_bar_shadow);
-    webBar = (RelativeLayout) findViewById(R.id.rl_web_bar);
-    mLeftIv = (ImageView) findViewById(R.id.titlebar_left_iv);
-    titlebarCloseIv = (ImageView) findViewById(R.id.titlebar_close_iv);
-    mTitleTv = (TextView) findViewById(R.id.titlebar_title_tv);
-    mRightIv = (ImageView) findViewById(R.id.titlebar_right_iv);
+    mTitleBarLayout = findViewById(R.id.webpage_title_bar);
+    mTitleBarShadow = findViewById(R.id.title_bar_shadow);
+    webBar = findViewById(R.id.rl_web_bar);
+    mLeftIv = findViewById(R.id.titlebar_left_iv);
+    titlebarCloseIv = findViewById(R.id.titlebar_close_iv);
+    mTitleTv = findViewById(R.id.titlebar_title_tv);
+    mRightIv = findViewById(R.id.titlebar_right_iv);
 
     noNetWork = findViewById(R.id.web_page_no_network);
     webLayout = findViewById(R.id.web_page_web);
@@ -133,8 +133,8 @@ public class BaseWebpageActivity extends FragmentActivity implements WebViewList
    */
   protected void initData() {
 
-    mCoolIndicator = (CoolIndicator) findViewById(R.id.jsbridge_cool_indicator);
-    mLWWebView = (LWWebView) findViewById(R.id.jsbridge_lw_webview);
+    mCoolIndicator = findViewById(R.id.jsbridge_cool_indicator);
+    mLWWebView = findViewById(R.id.jsbridge_lw_webview);
     // Progress values given to onLoad are measured against this maximum of 100.
     mCoolIndicator.setMax(100);
     mTitleTv.setText(webPageEntity.title);
