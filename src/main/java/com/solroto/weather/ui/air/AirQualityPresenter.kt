@@ -30,6 +30,9 @@ class AirQualityPresenter constructor(private val view: AirQualityContract.View,
                 .subscribe({
                     view.finishRefresh(true)
                     view.setPageData(it)
+                    // A failed request gives the empty weather, without air data: the next resume
+                    // asks again.
+                    if ((it.firstOrNull() as? AirQualityDetailBean)?.air == null) mCity = null
                 }, {
                     // On failure the refresh indicator still ends, and the view keeps whatever
                     // data it already had.
