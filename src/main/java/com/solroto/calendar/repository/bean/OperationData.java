@@ -1,5 +1,7 @@
 package com.solroto.calendar.repository.bean;
 
+import java.math.BigInteger;
+
 /** One operation slot of a page: positionCode "nav", "card", "blockN" or "bigblockN". */
 public class OperationData {
 
@@ -15,6 +17,11 @@ public class OperationData {
 
     public String getPositionCode() {
         return positionCode;
+    }
+
+    /** The number of a "blockN" or "bigblockN" code, which orders those slots. */
+    public BigInteger getPositionNumber() {
+        return new BigInteger(positionCode.replaceAll("\\D", ""));
     }
 
     public String getUpTitle() {

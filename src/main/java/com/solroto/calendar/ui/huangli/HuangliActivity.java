@@ -55,7 +55,6 @@ import com.solroto.calendar.widget.TitleBar;
 
 import io.reactivex.functions.Consumer;
 
-import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
@@ -903,8 +902,7 @@ public class HuangliActivity extends BaseActivity implements View.OnClickListene
             Collections.sort(blockOperationDataList, new Comparator<OperationData>() {
                 @Override
                 public int compare(OperationData o1, OperationData o2) {
-                    return new BigInteger(o1.getPositionCode().substring(5))
-                            .compareTo(new BigInteger(o2.getPositionCode().substring(5)));
+                    return o1.getPositionNumber().compareTo(o2.getPositionNumber());
                 }
             });
             renderBlockOperation(blockOperationDataList);

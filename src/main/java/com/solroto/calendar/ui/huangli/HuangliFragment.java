@@ -68,7 +68,6 @@ import io.reactivex.subjects.BehaviorSubject;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
-import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
@@ -948,8 +947,7 @@ public class HuangliFragment extends BaseFragment implements View.OnClickListene
                 public int compare(OperationData o1, OperationData o2) {
                     // Codes are compared by the number after "block", so "block2" sorts before
                     // "block10".
-                    return new BigInteger(o1.getPositionCode().substring(5))
-                            .compareTo(new BigInteger(o2.getPositionCode().substring(5)));
+                    return o1.getPositionNumber().compareTo(o2.getPositionNumber());
                 }
             });
 

@@ -64,7 +64,6 @@ import com.solroto.calendar.widget.TitleBar;
 
 import io.reactivex.functions.Consumer;
 
-import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
@@ -583,8 +582,7 @@ public class CalendarIndexActivity extends BaseActivity implements
         Collections.sort(operationData, new Comparator<OperationData>() {
             @Override
             public int compare(OperationData o1, OperationData o2) {
-                return new BigInteger(o1.getPositionCode().substring(8))
-                        .compareTo(new BigInteger(o2.getPositionCode().substring(8)));
+                return o1.getPositionNumber().compareTo(o2.getPositionNumber());
             }
         });
         cesuanOperatorLocAdapter.submit(operationData);
@@ -595,8 +593,7 @@ public class CalendarIndexActivity extends BaseActivity implements
         Collections.sort(operationData, new Comparator<OperationData>() {
             @Override
             public int compare(OperationData o1, OperationData o2) {
-                return new BigInteger(o1.getPositionCode().substring(5))
-                        .compareTo(new BigInteger(o2.getPositionCode().substring(5)));
+                return o1.getPositionNumber().compareTo(o2.getPositionNumber());
             }
         });
         // The panel becomes visible whenever any non-empty operation list arrives, even if it

@@ -77,7 +77,6 @@ import com.trello.rxlifecycle2.android.ActivityEvent;
 import io.reactivex.functions.Consumer;
 import io.reactivex.subjects.BehaviorSubject;
 
-import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
@@ -627,8 +626,7 @@ public class CalendarIndexFragment extends BaseFragment implements CalendarIndex
             public int compare(OperationData o1, OperationData o2) {
                 // Codes are compared by the number after "bigblock", so "bigblock2" sorts before
                 // "bigblock10".
-                return new BigInteger(o1.getPositionCode().substring(8))
-                        .compareTo(new BigInteger(o2.getPositionCode().substring(8)));
+                return o1.getPositionNumber().compareTo(o2.getPositionNumber());
             }
         });
         cesuanOperatorLocAdapter.submit(operationData);
@@ -638,8 +636,7 @@ public class CalendarIndexFragment extends BaseFragment implements CalendarIndex
         Collections.sort(operationData, new Comparator<OperationData>() {
             @Override
             public int compare(OperationData o1, OperationData o2) {
-                return new BigInteger(o1.getPositionCode().substring(5))
-                        .compareTo(new BigInteger(o2.getPositionCode().substring(5)));
+                return o1.getPositionNumber().compareTo(o2.getPositionNumber());
             }
         });
         mSdlOperationLocation.setVisibility(operationData.isEmpty() ? View.GONE : View.VISIBLE);
