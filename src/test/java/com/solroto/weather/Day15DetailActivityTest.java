@@ -1,6 +1,7 @@
 package com.solroto.weather;
 
 import static com.solroto.app.AppTests.await;
+import static com.solroto.weather.AirQualityActivityTest.closeBeforeReply;
 import static com.solroto.weather.WeatherFragmentV2Test.city;
 import static com.solroto.weather.WeatherFragmentV2Test.click;
 import static com.solroto.weather.WeatherFragmentV2Test.page;
@@ -34,7 +35,10 @@ public class Day15DetailActivityTest {
         return new SimpleDateFormat("yyyy-MM-dd").format(day.getDate());
     }
 
-    /** The "tomorrow" tile opens the 15 days on tomorrow; opened again, the screen starts on today. */
+    /**
+     * The "tomorrow" tile opens the 15 days on tomorrow; opened again, the screen starts on today.
+     * A screen closed while its city's weather is on the way drops the reply.
+     */
     @Test
     public void tomorrowTileOpensTomorrow() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -45,5 +49,6 @@ public class Day15DetailActivityTest {
         assertEquals(day.format(new Date(System.currentTimeMillis() + 86_400_000L)), shownDay(activity));
         assertEquals("西湖区", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
         assertEquals(day.format(new Date()), shownDay(Robolectric.buildActivity(Day15DetailActivity.class, intent).setup().get()));
+        closeBeforeReply(Day15DetailActivity.class, intent, city("440112", "广东省", "广州市", "黄埔区"));
     }
 }

@@ -131,11 +131,12 @@ class AirQualityFragment : AppBaseFragment(), AirQualityContract.View {
         adapter.replace(list)
     }
 
+    // A reply that arrives after onDestroyView finds no view and is dropped.
     override fun updateTitle(title: String) {
-        binding.tvTitle.text = title
+        _binding?.tvTitle?.text = title
     }
 
     override fun finishRefresh(success: Boolean) {
-        binding.smartRefreshLayout.finishRefresh(success)
+        _binding?.smartRefreshLayout?.finishRefresh(success)
     }
 }

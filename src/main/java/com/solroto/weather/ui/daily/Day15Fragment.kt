@@ -92,12 +92,13 @@ class Day15Fragment : AppBaseFragment(), Day15Contract.View {
         adapter.replace(list)
     }
 
+    // A reply that arrives after onDestroyView finds no view and is dropped.
     override fun finishRefresh(success: Boolean) {
-        binding.smartRefreshLayout.finishRefresh(success)
+        _binding?.smartRefreshLayout?.finishRefresh(success)
     }
 
     override fun updateTitle(title: String) {
-        binding.tvTitle.text = title
+        _binding?.tvTitle?.text = title
     }
 
     override fun switchDate(day15DetailBean: Day15DetailBean) {
