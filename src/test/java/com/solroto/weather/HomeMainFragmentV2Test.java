@@ -19,6 +19,7 @@ import com.solroto.weather.ui.adapter.HomeMainAdapter;
 import com.solroto.weather.ui.city.add.AddCityActivity;
 import com.solroto.weather.ui.city.edit.EditCityActivity;
 import com.solroto.weather.ui.main.HomeMainFragmentV2;
+import com.solroto.weather.widget.marqueeview.MarqueeView;
 
 import java.io.ByteArrayOutputStream;
 
@@ -95,5 +96,17 @@ public class HomeMainFragmentV2Test {
         ShadowDialog.getLatestDialog().findViewById(R.id.share_download).performClick();
         assertEquals("下载成功", ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_msg)).getText().toString());
         assertTrue(image.size() > 0);
+    }
+
+    /** After the activity is recreated, the restored page still gives the home screen its title. */
+    @Test
+    public void titleAfterRecreate() throws Exception {
+        HomeMainTests.save("440305", "广东省", "深圳市", "南山区");
+        ActivityController<FragmentActivity> c = open();
+        HomeMainTests.await(() -> ((ViewPager) c.get().findViewById(R.id.vp)).getAdapter().getCount() == 1);
+        c.recreate();
+        MarqueeView title = c.get().findViewById(R.id.cityView);
+        HomeMainTests.await(() -> title.getText() != null);
+        assertTrue(title.getText().toString().contains("南山区"));
     }
 }

@@ -52,7 +52,12 @@ class WeatherFragmentV2 : AppBaseFragment(), WeatherContract2.View, IWeatherView
     }
 
     private lateinit var mFloatAnimManager: FloatAnimManager
+    /**
+     * A page the system restores from saved state was not built by newInstance; it reports to the
+     * home fragment that holds it.
+     */
     var iHomeMain: IHomeMain? = null
+        get() = field ?: parentFragment as? IHomeMain
     private var isShowFloat = false
 
     private var _binding: ZxWeatherFragmentLayoutBinding? = null
