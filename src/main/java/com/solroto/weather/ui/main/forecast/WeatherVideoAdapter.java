@@ -59,13 +59,13 @@ public class WeatherVideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     /**
-     * Rebuilds the whole row list but notifies only from the old size onward. Rows before start
-     * must stay unchanged, which holds because ads are reused from mAdMap.
+     * Rebuilds the whole row list but reports only the rows from the old size onward, as inserted.
+     * Rows before start must stay unchanged, which holds because ads are reused from mAdMap.
      */
     public void addData(List<WeatherVideoBean> datas) {
         int start = mList.size();
         updateData(datas);
-        notifyItemRangeChanged(start, mList.size() - start);
+        notifyItemRangeInserted(start, mList.size() - start);
     }
 
     public void updateData(List<WeatherVideoBean> datas){
