@@ -25,6 +25,9 @@ public class LoadingView {
             return;
         }
         try {
+            if (hasLoadingView()){
+                removeView();
+            }
             // The inflated layout is reused across calls until removeView clears it.
             if (frameLayout==null){
                 frameLayout = activity.getLayoutInflater().inflate(R.layout.loading_view, null);
@@ -32,9 +35,6 @@ public class LoadingView {
             TextView tv = frameLayout.findViewById(R.id.id_tv_loadingmsg);
             tv.setText(msg);
 
-            if (hasLoadingView()){
-                removeView();
-            }
             frameLayout.setTag(tagFrameLayout);
             // Added as the last child of android.R.id.content, so it is drawn above the activity's
             // own layout.
