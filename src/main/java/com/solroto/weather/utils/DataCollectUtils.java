@@ -742,11 +742,9 @@ public class DataCollectUtils {
     public static void collectCustomEvent(final String eventName,String node2) {
         try {
             DataEventCodeJsonCollect dataEventCodeJsonCollect = eventNameMap.get(eventName);
-            DataJsonCollect dataJsonCollect = dataEventCodeJsonCollect.getDataJsonCollect();
-            // setNode2 writes into the DataJsonCollect stored in the map, not into a copy. The
-            // value stays for every later call with this name and for every other event built on
-            // the same instance. An empty or null node2 skips the write, so whatever an earlier
-            // call set is still sent.
+            // node2 goes into a copy: the stored DataJsonCollect is shared by other events and
+            // calls. An empty or null node2 skips the write, so the stored node2 is sent.
+            DataJsonCollect dataJsonCollect = gson.fromJson(gson.toJson(dataEventCodeJsonCollect.getDataJsonCollect()), DataJsonCollect.class);
             if (!TextUtils.isEmpty(node2)){
                 dataJsonCollect.setNode2(node2);
             }
