@@ -46,8 +46,9 @@ public final class AppTests {
         return next;
     }
 
-    /** The app config as the stand-in server gives it for this channel. */
+    /** The app config as the stand-in server gives it for this channel, after any earlier request's reply. */
     static void channel(String channel) throws InterruptedException {
+        quiet();
         AtomicBoolean done = new AtomicBoolean();
         ConfigManager.INSTANCE.init(app(), channel);
         ConfigManager.INSTANCE.updateAppConfig(false, config -> {
